@@ -1,0 +1,7 @@
+package io.ubee.android
+
+/**
+ * Holds no members, so it carries no state or behavior.
+ */
+class Kotlin {
+}

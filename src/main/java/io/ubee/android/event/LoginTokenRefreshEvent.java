@@ -1,0 +1,7 @@
+package io.ubee.android.event;
+
+/**
+ * Empty marker event; posting the type alone is the signal.
+ */
+public class LoginTokenRefreshEvent {
+}

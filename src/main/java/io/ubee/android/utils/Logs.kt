@@ -1,0 +1,6 @@
+package io.ubee.android.utils
+
+/**
+ * Empty holder object; it declares no members.
+ */
+object Logs

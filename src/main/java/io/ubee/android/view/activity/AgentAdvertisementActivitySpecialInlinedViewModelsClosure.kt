@@ -1,0 +1,19 @@
+package io.ubee.android.view.activity
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * Lambda supplying an activity's default view model factory.
+ */
+class AgentAdvertisementActivitySpecialInlinedViewModelsClosure(
+    @PublishedApi
+    internal val thisViewModels: ComponentActivity) :
+    () -> ViewModelProvider.Factory {
+
+        override fun invoke(): ViewModelProvider.Factory {
+            // Uses the activity's own default factory, which knows nothing of the repository
+            // argument.
+            return thisViewModels.defaultViewModelProviderFactory
+        }
+}

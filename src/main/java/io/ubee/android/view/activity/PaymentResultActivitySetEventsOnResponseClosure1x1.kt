@@ -1,0 +1,21 @@
+package io.ubee.android.view.activity
+
+import io.ubee.android.R
+import io.ubee.android.model.OrderModel
+import io.ubee.android.model.invoiceModel
+import io.ubee.android.network.WebController
+
+/**
+ * Callback for the invoice request of a paid order; it reports to the given activity.
+ */
+class PaymentResultActivitySetEventsOnResponseClosure1x1(private val resultActivity: PaymentResultActivity, private val order: OrderModel) : WebController.UbeeResponse<invoiceModel>{
+    override fun onResponse(responseInvoice: invoiceModel) {
+        // The response body is not read; the invoice shown is the one already held on the order.
+        resultActivity.setInvoice(order.invoice)
+    }
+
+    override fun onError(errorCode: Int, message: String) {
+        resultActivity.mTvInvoice!!.text = resultActivity.getString(R.string.invoice_error_null)
+    }
+
+}
