@@ -97,11 +97,17 @@ public class AccountHelper{
 	}
 
 	public void logout(Context context) {
-		// Clears tokens and the login flag but leaves mToken, socketUrl, isAgent, serviceTime and
-		// certTime untouched, so isExpired and the service checks still see the previous account.
+		// Clears the stored tokens, the login flag and the agent state; mToken and socketUrl stay
+		// until the next token is parsed.
 		PrefHelper.setMemberToken(context, "");
 		PrefHelper.setPermanentToken(context, "");
 		PrefHelper.setIsLogin(context, false);
+		PrefHelper.setLocalAgentExpiredDay(context, 0);
+		PrefHelper.setLocalAgentCertExpiredTime(context, 0);
+		isAgent = false;
+		isCanExtend = false;
+		serviceTime = -1;
+		certTime = 0;
 		if(mFavorSellList != null){
 			mFavorSellList.clear();
 		}

@@ -45,6 +45,9 @@ import rx.schedulers.Schedulers;
  */
 public class WebController {
 
+    /** The backend base URL: system property ubee.api.url, else the production URL. */
+    static final String BASE_URL = System.getProperty("ubee.api.url", "https://service.example/api/");
+
     /**
      * Both singletons are created on first use with no locking, so two threads racing on first use
      * can each build a client.
@@ -81,7 +84,7 @@ public class WebController {
 
             Retrofit retrofit = new Retrofit.Builder()
                     .client(client)
-                    .baseUrl("https://service.example/api/")
+                    .baseUrl(BASE_URL)
                     .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .build();
@@ -121,7 +124,7 @@ public class WebController {
 
             Retrofit retrofit = new Retrofit.Builder()
                     .client(client)
-                    .baseUrl("https://service.example/api/")
+                    .baseUrl(BASE_URL)
                     .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .build();
@@ -370,7 +373,7 @@ public class WebController {
             // Call<ResponseBody> work on a service built here.
             Retrofit retrofit = new Retrofit.Builder()
                     .client(client)
-                    .baseUrl("https://service.example/api/")
+                    .baseUrl(BASE_URL)
                     .build();
 
             authService = retrofit.create(UbeeAuthAPI.class);

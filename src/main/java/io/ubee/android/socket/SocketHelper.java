@@ -54,11 +54,11 @@ public class SocketHelper {
     }
 
     /**
-     * Each call replaces mSocket without closing a socket that is still open. Calling this twice
-     * with the same URL leaves the older connection open, its listeners still attached.
+     * Each call closes the socket it replaces, so only one connection stays open.
      */
     public void startConnect() throws NeedRefreshException {
         refreshSocket();
+        disconnectAll();
         try {
             mSocket = IO.socket(mSocketUrl);
             // The client reconnects automatically, and onConnect sends device.init again on each
@@ -145,10 +145,11 @@ public class SocketHelper {
     };
 
     /**
-     * mSocket must not be null. Listeners are detached before closing so that no late events reach
-     * EventBus. The field is nulled so that refreshSocket builds a new socket.
+     * Does nothing without a socket. Listeners are detached before closing so that no late events
+     * reach EventBus. The field is nulled so that refreshSocket builds a new socket.
      */
     public void disconnectAll() {
+        if (mSocket == null) return;
         mSocket.off(Socket.EVENT_CONNECT, onConnect);
         mSocket.off(Socket.EVENT_DISCONNECT, onDisconnect);
         mSocket.off(Socket.EVENT_CONNECT_ERROR, onConnectError);

@@ -47,8 +47,7 @@ public class UbeeUtil {
      * Worked example: 123456789 gives a billion part of 1, then a remainder of 23456789. That
      * splits into a ten-thousand part of 2345 and a hundreds part of 67, so the output is the
      * billion text plus the ten_thousand text with "2,345.67". The last two digits (89) are
-     * dropped. A price of 0 returns "". 20700 gives "2.7", because the hundreds digit is not
-     * zero-padded.
+     * dropped. A price of 0 returns "". 20700 gives "2.07".
      */
     public static String formatPrice(Context context, long price){
         String s = "";
@@ -66,7 +65,7 @@ public class UbeeUtil {
             BigDecimal decimal2 = decimal.remainder(divisorTenThousand);
             if(priceTenThousand != 0.0){
                 double priceHundred = decimal2.divide(divisorHundred, RoundingMode.DOWN).doubleValue();
-                s = s + context.getString(R.string.ten_thousand, df.format(priceTenThousand) + (priceHundred != 0.0 ? ( "." + df.format(priceHundred)) :  ""));
+                s = s + context.getString(R.string.ten_thousand, df.format(priceTenThousand) + (priceHundred != 0.0 ? ( "." + new DecimalFormat("00").format(priceHundred)) :  ""));
             }else{
                 if(decimal2.doubleValue() != 0.0){
                     s += df.format(decimal2);

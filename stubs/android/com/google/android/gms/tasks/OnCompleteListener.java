@@ -1,0 +1,6 @@
+// Stand-in for Play services' task completion callback, called at once by the stand-in Task.
+package com.google.android.gms.tasks;
+
+public interface OnCompleteListener<T> {
+    void onComplete(Task<T> task);
+}

@@ -1,0 +1,43 @@
+// Stand-in for Firebase Cloud Messaging's message: a data map and an optional notification part
+// (title and body); built by whoever hands a push in through FirebaseMessagingService.deliver.
+package com.google.firebase.messaging;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class RemoteMessage {
+    private final Map<String, String> data;
+    private final Notification notification;
+
+    /** A title and body both null give a data-only message. */
+    public RemoteMessage(Map<String, String> data, String title, String body) {
+        this.data = data == null ? new HashMap<>() : data;
+        this.notification = title == null && body == null ? null : new Notification(title, body);
+    }
+
+    public Map<String, String> getData() {
+        return data;
+    }
+
+    public Notification getNotification() {
+        return notification;
+    }
+
+    public static class Notification {
+        private final String title;
+        private final String body;
+
+        Notification(String title, String body) {
+            this.title = title;
+            this.body = body;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getBody() {
+            return body;
+        }
+    }
+}
