@@ -23,13 +23,13 @@ public class ChatAdapter$LeftBuildingHolder_ViewBinding implements Unbinder {
 
     // Each lookup throws if the row layout lacks the id or the view has another type, so a layout
     // change fails at bind time, not later.
-    target.imgLeftBuildingHead = Utils.findRequiredViewAsType(source, R.id.head, "field 'imgLeftBuildingHead'", ImageView.class);
+    target.imgLeftBuildingHead = Utils.findRequiredViewAsType(source, R.id.head_img, "field 'imgLeftBuildingHead'", ImageView.class);
     target.tvLeftBuildingTagBuilding = Utils.findRequiredViewAsType(source, R.id.tag_building, "field 'tvLeftBuildingTagBuilding'", TextView.class);
     target.tvLeftBuildingTitle = Utils.findRequiredViewAsType(source, R.id.building_title, "field 'tvLeftBuildingTitle'", TextView.class);
     // The id is a raw resource number, not an R.id constant, so renaming or regenerating resources
     // does not update it.
     target.tvLeftBuildingInfo = Utils.findRequiredViewAsType(source, 2131297459, "field 'tvLeftBuildingInfo'", TextView.class);
-    target.tvLeftBuildingAddress = Utils.findRequiredViewAsType(source, R.id.address, "field 'tvLeftBuildingAddress'", TextView.class);
+    target.tvLeftBuildingAddress = Utils.findRequiredViewAsType(source, R.id.tv_address, "field 'tvLeftBuildingAddress'", TextView.class);
     target.tvLeftBuildingTime = Utils.findRequiredViewAsType(source, R.id.time, "field 'tvLeftBuildingTime'", TextView.class);
     target.tvLeftBuildingMainLayout = Utils.findRequiredViewAsType(source, R.id.mainLayout, "field 'tvLeftBuildingMainLayout'", LinearLayout.class);
   }

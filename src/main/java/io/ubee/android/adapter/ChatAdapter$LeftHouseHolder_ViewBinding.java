@@ -21,13 +21,13 @@ public class ChatAdapter$LeftHouseHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // A missing id or a view of the wrong type throws here, while the holder is being built.
-    target.imgLeftHouseHead = Utils.findRequiredViewAsType(source, R.id.head, "field 'imgLeftHouseHead'", ImageView.class);
+    target.imgLeftHouseHead = Utils.findRequiredViewAsType(source, R.id.head_img, "field 'imgLeftHouseHead'", ImageView.class);
     target.tvLeftHouseTagRentBuy = Utils.findRequiredViewAsType(source, R.id.tag_rent_buy, "field 'tvLeftHouseTagRentBuy'", TextView.class);
-    target.tvLeftHouseTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'tvLeftHouseTitle'", TextView.class);
+    target.tvLeftHouseTitle = Utils.findRequiredViewAsType(source, R.id.house_title, "field 'tvLeftHouseTitle'", TextView.class);
     // Raw resource number rather than an R.id constant; it must match the id in the row layout by
     // hand.
     target.tvLeftHouseInfo = Utils.findRequiredViewAsType(source, 2131297481, "field 'tvLeftHouseInfo'", TextView.class);
-    target.tvLeftHouseAddress = Utils.findRequiredViewAsType(source, R.id.address, "field 'tvLeftHouseAddress'", TextView.class);
+    target.tvLeftHouseAddress = Utils.findRequiredViewAsType(source, R.id.tv_address, "field 'tvLeftHouseAddress'", TextView.class);
     target.tvLeftHouseTime = Utils.findRequiredViewAsType(source, R.id.time, "field 'tvLeftHouseTime'", TextView.class);
     target.tvLeftHouseMainLayout = Utils.findRequiredViewAsType(source, R.id.mainLayout, "field 'tvLeftHouseMainLayout'", LinearLayout.class);
   }

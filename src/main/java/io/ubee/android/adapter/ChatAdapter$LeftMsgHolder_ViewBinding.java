@@ -20,7 +20,7 @@ public class ChatAdapter$LeftMsgHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if the layout lacks the id or the view type differs.
-    target.imgLeftMsgHead = Utils.findRequiredViewAsType(source, R.id.head, "field 'imgLeftMsgHead'", ImageView.class);
+    target.imgLeftMsgHead = Utils.findRequiredViewAsType(source, R.id.head_img, "field 'imgLeftMsgHead'", ImageView.class);
     target.tvLeftMsg = Utils.findRequiredViewAsType(source, R.id.msg, "field 'tvLeftMsg'", TextView.class);
     target.tvLeftMsgTime = Utils.findRequiredViewAsType(source, R.id.time, "field 'tvLeftMsgTime'", TextView.class);
     target.tvLeftMsgMainLayout = Utils.findRequiredViewAsType(source, R.id.mainLayout, "field 'tvLeftMsgMainLayout'", LinearLayout.class);

@@ -19,7 +19,7 @@ public class ChatAdapter$LeftPictureHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.imgLeftPictureHead = Utils.findRequiredViewAsType(source, R.id.head, "field 'imgLeftPictureHead'", ImageView.class);
+    target.imgLeftPictureHead = Utils.findRequiredViewAsType(source, R.id.head_img, "field 'imgLeftPictureHead'", ImageView.class);
     // Picture and expiry views use side-specific ids, while head and time share ids with other row
     // types.
     target.imgLeftPicture = Utils.findRequiredViewAsType(source, R.id.img_chat_left_picture, "field 'imgLeftPicture'", ImageView.class);

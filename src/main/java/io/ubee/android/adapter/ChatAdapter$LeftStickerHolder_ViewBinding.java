@@ -19,7 +19,7 @@ public class ChatAdapter$LeftStickerHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.imgLeftStickerHead = Utils.findRequiredViewAsType(source, R.id.head, "field 'imgLeftStickerHead'", ImageView.class);
+    target.imgLeftStickerHead = Utils.findRequiredViewAsType(source, R.id.head_img, "field 'imgLeftStickerHead'", ImageView.class);
     // Throws if the layout lacks this id or the view is not an ImageView.
     target.imgLeftSticker = Utils.findRequiredViewAsType(source, R.id.img_chat_left_sticker, "field 'imgLeftSticker'", ImageView.class);
     target.tvLeftStickerTime = Utils.findRequiredViewAsType(source, R.id.time, "field 'tvLeftStickerTime'", TextView.class);

@@ -27,7 +27,7 @@ public class ChatAdapter$RightBuildingHolder_ViewBinding implements Unbinder {
     // Same raw resource number as the left building row's info view, so both layouts must use that
     // one id.
     target.tvRightBuildingInfo = Utils.findRequiredViewAsType(source, 2131297459, "field 'tvRightBuildingInfo'", TextView.class);
-    target.tvRightBuildingAddress = Utils.findRequiredViewAsType(source, R.id.address, "field 'tvRightBuildingAddress'", TextView.class);
+    target.tvRightBuildingAddress = Utils.findRequiredViewAsType(source, R.id.tv_address, "field 'tvRightBuildingAddress'", TextView.class);
   }
 
   @Override

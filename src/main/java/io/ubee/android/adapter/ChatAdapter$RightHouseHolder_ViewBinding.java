@@ -22,11 +22,11 @@ public class ChatAdapter$RightHouseHolder_ViewBinding implements Unbinder {
     target.tvRightHouseIsRead = Utils.findRequiredViewAsType(source, R.id.isread, "field 'tvRightHouseIsRead'", TextView.class);
     target.tvRightHouseTime = Utils.findRequiredViewAsType(source, R.id.time, "field 'tvRightHouseTime'", TextView.class);
     target.tvRightHouseTagRentBuy = Utils.findRequiredViewAsType(source, R.id.tag_rent_buy, "field 'tvRightHouseTagRentBuy'", TextView.class);
-    target.tvRightHouseTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'tvRightHouseTitle'", TextView.class);
+    target.tvRightHouseTitle = Utils.findRequiredViewAsType(source, R.id.house_title, "field 'tvRightHouseTitle'", TextView.class);
     // Raw resource number shared with the left house row's info view; it is not tied to an R.id
     // constant.
     target.tvRightHouseInfo = Utils.findRequiredViewAsType(source, 2131297481, "field 'tvRightHouseInfo'", TextView.class);
-    target.tvRightHouseAddress = Utils.findRequiredViewAsType(source, R.id.address, "field 'tvRightHouseAddress'", TextView.class);
+    target.tvRightHouseAddress = Utils.findRequiredViewAsType(source, R.id.tv_address, "field 'tvRightHouseAddress'", TextView.class);
   }
 
   @Override

@@ -261,7 +261,7 @@ public class ChatAdapter extends RecyclerView.Adapter {
             MessagePictureModel m_model = (MessagePictureModel) model.getContent();
             // getExpire is compared with the current epoch milliseconds. In the first branch the
             // image is hidden and the expiry label is shown.
-            if (m_model.getExpire() > System.currentTimeMillis()) {
+            if (m_model.getExpire() < System.currentTimeMillis()) {
                 leftPictureHolder.imgLeftPicture.setVisibility(View.GONE);
                 leftPictureHolder.tvLeftPictureExpire.setVisibility(View.VISIBLE);
             } else {
@@ -289,7 +289,7 @@ public class ChatAdapter extends RecyclerView.Adapter {
         rightPictureHolder.tvRightPictureTime.setText(sdf.format(model.getCreatedAt()));
         try {
             MessagePictureModel m_model = (MessagePictureModel) model.getContent();
-            if (m_model.getExpire() > System.currentTimeMillis()) {
+            if (m_model.getExpire() < System.currentTimeMillis()) {
                 rightPictureHolder.imgRightPicture.setVisibility(View.GONE);
                 rightPictureHolder.tvRightPictureExpire.setVisibility(View.VISIBLE);
             } else {

@@ -30,12 +30,12 @@ import java.util.Locale;
 
 /**
  * Lists chat rooms and filters them by subsequence match on the other party's name. Filtering
- * replaces mItems with the result, so rooms that do not match are dropped until setData is called
- * again.
+ * always starts from every room set or added, so a shorter or blank query brings rooms back.
  */
 public class ChatRoomAdapter extends RecyclerView.Adapter<ChatRoomAdapter.ChatRoomViewHolder> implements Filterable {
     private List<ChatRoomModel> mItems;
     private List<ChatRoomModel> chatListFiltered;
+    private List<ChatRoomModel> mAllItems = new ArrayList<>();
     private Context mContext;
     private onChatRoomItemClickListener onChatRoomItemClickListener;
     private CircleTransform circleTransform;
@@ -49,6 +49,7 @@ public class ChatRoomAdapter extends RecyclerView.Adapter<ChatRoomAdapter.ChatRo
 
     public void removeRoom(ChatRoomModel model) {
         mItems.remove(model);
+        mAllItems.remove(model);
         notifyDataSetChanged();
     }
 
@@ -72,6 +73,7 @@ public class ChatRoomAdapter extends RecyclerView.Adapter<ChatRoomAdapter.ChatRo
         }
         if (!isDupData) {
             mItems.add(0, model);
+            mAllItems.add(0, model);
             notifyItemInserted(0);
         }
     }
@@ -184,6 +186,7 @@ public class ChatRoomAdapter extends RecyclerView.Adapter<ChatRoomAdapter.ChatRo
     public void setData(List<ChatRoomModel> data) {
         mItems.clear();
         mItems.addAll(data);
+        mAllItems = new ArrayList<>(data);
         notifyDataSetChanged();
     }
 
@@ -197,15 +200,13 @@ public class ChatRoomAdapter extends RecyclerView.Adapter<ChatRoomAdapter.ChatRo
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
-                // A blank query restores whatever mItems currently holds. Rooms removed by an
-                // earlier filter do not come back.
+                // A blank query restores every room.
                 String charString = constraint.toString();
                 if (charString.isEmpty()) {
-                    // copy, since setData clears mItems before adding the results back
-                    chatListFiltered = new ArrayList<>(mItems);
+                    chatListFiltered = new ArrayList<>(mAllItems);
                 } else {
                     List<ChatRoomModel> filteredList = new ArrayList<>();
-                    for (ChatRoomModel item : mItems) {
+                    for (ChatRoomModel item : mAllItems) {
                         // The query is lowercased and stripped of all whitespace, so "a b" matches
                         // like "ab".
                         String stringMatcher = charString.toLowerCase().replaceAll("\\s", "");
@@ -221,10 +222,8 @@ public class ChatRoomAdapter extends RecyclerView.Adapter<ChatRoomAdapter.ChatRo
 
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
-                // setData clears mItems and then copies from this list. That is why the
-                // empty-query branch must hand over a copy and not mItems itself.
                 chatListFiltered = (ArrayList<ChatRoomModel>) results.values;
-                setData(chatListFiltered);
+                mItems = chatListFiltered;
                 notifyDataSetChanged();
             }
         };

@@ -22,7 +22,7 @@ public class Home1MainAdapter$LookMoreHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.id.btn_lookmore, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn, "method 'onClick'");
     view7f0900d9 = view;
     // The debouncing listener passes only the first click of a rapid burst on to the holder.
     view.setOnClickListener(new DebouncingOnClickListener() {

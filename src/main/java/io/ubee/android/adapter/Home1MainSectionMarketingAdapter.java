@@ -20,7 +20,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.transition.Transition;
 import com.bumptech.glide.request.target.SimpleTarget;
 
 import io.ubee.android.R;
@@ -123,12 +123,11 @@ public class Home1MainSectionMarketingAdapter extends
         switch (mStrWhichCase){
           case "marketing_events":
             System.out.println("gogo marketing_events");
-            Glide.with(mActivity)
+            Glide.with(mActivity).asBitmap()
                     .load(model.getBackground())
-                    .asBitmap()
                     .into(new SimpleTarget<Bitmap>(1089, 210) {
                       @Override
-                      public void onResourceReady(Bitmap resource, GlideAnimation glideAnimation) {
+                      public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                         BitmapDrawable ob = new BitmapDrawable(mActivity.getResources(), resource);
                         // The holder captured here may be rebound before the load finishes, so a
                         // late image can land on a recycled row.
@@ -144,12 +143,11 @@ public class Home1MainSectionMarketingAdapter extends
             System.out.println("gogo marketing_lost");
             holder.tvMarketingTitle.setText(model.getTitle());
 
-            Glide.with(mActivity)
+            Glide.with(mActivity).asBitmap()
                     .load(model.getBackground())
-                    .asBitmap()
                     .into(new SimpleTarget<Bitmap>(900, 900) {
                       @Override
-                      public void onResourceReady(Bitmap resource, GlideAnimation glideAnimation) {
+                      public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                         BitmapDrawable ob = new BitmapDrawable(mActivity.getResources(), resource);
                         holder.imgMarketingBg.setBackground(ob);
                       }

@@ -70,13 +70,13 @@ public class HouseListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     /**
-     * Refreshes every row whose house id matches. The index is a houseData index, and it is passed
-     * on without any banner offset.
+     * Refreshes every row whose house id matches. The houseData index is shifted by the banners
+     * before it (one per five houses), the inverse of getRealPos.
      */
     public void updateData(HouseItemDataModel dataModel) {
         for(int i=0; i<houseData.size(); i++){
             if(houseData.get(i).getId().equals(dataModel.getId())){
-                notifyItemChanged(i);
+                notifyItemChanged(bannerList.isEmpty() ? i : i + i / 5);
             }
         }
     }

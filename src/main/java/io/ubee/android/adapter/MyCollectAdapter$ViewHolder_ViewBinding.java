@@ -29,18 +29,18 @@ public class MyCollectAdapter$ViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.txtHowMany = Utils.findRequiredViewAsType(source, R.id.txtHowMany, "field 'txtHowMany'", TextView.class);
-    target.tagContainerlayout = Utils.findRequiredViewAsType(source, R.id.tagContainerlayout, "field 'tagContainerlayout'", TagContainerLayout.class);
-    target.txtTitle = Utils.findRequiredViewAsType(source, R.id.txtTitle, "field 'txtTitle'", TextView.class);
-    target.txtSubtitle = Utils.findRequiredViewAsType(source, R.id.txtSubtitle, "field 'txtSubtitle'", TextView.class);
-    target.txtDescription = Utils.findRequiredViewAsType(source, R.id.txtDescription, "field 'txtDescription'", TextView.class);
+    target.txtHowMany = Utils.findRequiredViewAsType(source, R.id.txt_source_count, "field 'txtHowMany'", TextView.class);
+    target.tagContainerlayout = Utils.findRequiredViewAsType(source, R.id.tag_containerlayout, "field 'tagContainerlayout'", TagContainerLayout.class);
+    target.txtTitle = Utils.findRequiredViewAsType(source, R.id.txt_title, "field 'txtTitle'", TextView.class);
+    target.txtSubtitle = Utils.findRequiredViewAsType(source, R.id.txt_subtitle, "field 'txtSubtitle'", TextView.class);
+    target.txtDescription = Utils.findRequiredViewAsType(source, R.id.txt_description, "field 'txtDescription'", TextView.class);
     target.txtLowestCompany = Utils.findRequiredViewAsType(source, R.id.txt_lowest_company, "field 'txtLowestCompany'", TextView.class);
-    target.txtSave = Utils.findRequiredViewAsType(source, R.id.txtSave, "field 'txtSave'", TextView.class);
-    target.txtPriceUp = Utils.findRequiredViewAsType(source, R.id.txtPriceUp, "field 'txtPriceUp'", AutofitTextView.class);
+    target.txtSave = Utils.findRequiredViewAsType(source, R.id.txt_save, "field 'txtSave'", TextView.class);
+    target.txtPriceUp = Utils.findRequiredViewAsType(source, R.id.txt_priceup, "field 'txtPriceUp'", AutofitTextView.class);
     target.rightPriceLayout = Utils.findRequiredViewAsType(source, R.id.right_price_layout, "field 'rightPriceLayout'", LinearLayout.class);
     // The heart is looked up once and kept in imgCollectView so unbind can detach its listener.
-    view = Utils.findRequiredView(source, R.id.imgCollect, "field 'imgCollect' and method 'onViewClicked'");
-    target.imgCollect = Utils.castView(view, R.id.imgCollect, "field 'imgCollect'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.img_collect, "field 'imgCollect' and method 'onViewClicked'");
+    target.imgCollect = Utils.castView(view, R.id.img_collect, "field 'imgCollect'", ImageView.class);
     imgCollectView = view;
     // The debouncing listener drops repeat taps that come within the same frame. canClick
     // separately blocks taps until the request answers.

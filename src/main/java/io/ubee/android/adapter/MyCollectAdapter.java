@@ -229,23 +229,23 @@ public class MyCollectAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * every bind.
      */
     class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-        @BindView(R.id.imgCollect)
+        @BindView(R.id.img_collect)
         ImageView imgCollect;
-        @BindView(R.id.txtHowMany)
+        @BindView(R.id.txt_source_count)
         TextView txtHowMany;
-        @BindView(R.id.tagContainerlayout)
+        @BindView(R.id.tag_containerlayout)
         TagContainerLayout tagContainerlayout;
-        @BindView(R.id.txtTitle)
+        @BindView(R.id.txt_title)
         TextView txtTitle;
-        @BindView(R.id.txtSubtitle)
+        @BindView(R.id.txt_subtitle)
         TextView txtSubtitle;
-        @BindView(R.id.txtDescription)
+        @BindView(R.id.txt_description)
         TextView txtDescription;
         @BindView(R.id.txt_lowest_company)
         TextView txtLowestCompany;
-        @BindView(R.id.txtSave)
+        @BindView(R.id.txt_save)
         TextView txtSave;
-        @BindView(R.id.txtPriceUp)
+        @BindView(R.id.txt_priceup)
         AutofitTextView txtPriceUp;
         @BindView(R.id.right_price_layout)
         LinearLayout rightPriceLayout;
@@ -271,7 +271,7 @@ public class MyCollectAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             }
         }
 
-        @OnClick(R.id.imgCollect)
+        @OnClick(R.id.img_collect)
         public void onViewClicked() {
             // Ignores taps while an earlier add or remove request has not yet answered.
             if (!canClick) {

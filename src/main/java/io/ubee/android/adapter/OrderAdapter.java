@@ -56,7 +56,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.OrderHolder>
         holder.buyContentTV.setText(item.getName());
         // The amount suffix and the unit label depend on whether the currency equals the localized
         // currency string. A null currency throws here.
-        holder.amountTV.setText(UbeeUtil.markerPrice(item.getAmount()) + (item.getCurrency().equals(mContext.getString(R.string.item_order_record_currency)) ? mContext.getString(R.string.item_order_record_amount_unit1_2) : mContext.getString(R.string.item_order_record_amount_unit2_1)));
+        holder.amountTV.setText(UbeeUtil.markerPrice(item.getAmount()) + (item.getCurrency().equals(mContext.getString(R.string.item_order_record_currency)) ? mContext.getString(R.string.item_order_record_amount_unit1_2) : mContext.getString(R.string.item_order_record_amount_unit2_2)));
         holder.amountUnitTV.setText(item.getCurrency().equals(mContext.getString(R.string.item_order_record_currency)) ? mContext.getString(R.string.item_order_record_amount_unit1_1) : mContext.getString(R.string.item_order_record_amount_unit2_1));
     }
 

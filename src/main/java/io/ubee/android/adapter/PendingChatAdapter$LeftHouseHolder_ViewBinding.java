@@ -20,11 +20,11 @@ public class PendingChatAdapter$LeftHouseHolder_ViewBinding implements Unbinder 
 	public PendingChatAdapter$LeftHouseHolder_ViewBinding(PendingChatAdapter.LeftHouseHolder target, View source) {
 		this.target = target;
 
-		target.imgLeftHouseHead = Utils.findRequiredViewAsType(source, R.id.head, "field 'imgLeftHouseHead'", ImageView.class);
-		target.tvLeftHouseTagRentBuy = Utils.findRequiredViewAsType(source, R.id.tag_rentbuy, "field 'tvLeftHouseTagRentBuy'", TextView.class);
-		target.tvLeftHouseTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'tvLeftHouseTitle'", TextView.class);
-		target.tvLeftHouseInfo = Utils.findRequiredViewAsType(source, R.id.info, "field 'tvLeftHouseInfo'", TextView.class);
-		target.tvLeftHouseAddress = Utils.findRequiredViewAsType(source, R.id.address, "field 'tvLeftHouseAddress'", TextView.class);
+		target.imgLeftHouseHead = Utils.findRequiredViewAsType(source, R.id.head_img, "field 'imgLeftHouseHead'", ImageView.class);
+		target.tvLeftHouseTagRentBuy = Utils.findRequiredViewAsType(source, R.id.tag_rent_buy, "field 'tvLeftHouseTagRentBuy'", TextView.class);
+		target.tvLeftHouseTitle = Utils.findRequiredViewAsType(source, R.id.house_title, "field 'tvLeftHouseTitle'", TextView.class);
+		target.tvLeftHouseInfo = Utils.findRequiredViewAsType(source, R.id.tv_house_info, "field 'tvLeftHouseInfo'", TextView.class);
+		target.tvLeftHouseAddress = Utils.findRequiredViewAsType(source, R.id.tv_address, "field 'tvLeftHouseAddress'", TextView.class);
 		target.tvLeftHouseTime = Utils.findRequiredViewAsType(source, R.id.time, "field 'tvLeftHouseTime'", TextView.class);
 		target.tvLeftHouseMainLayout = Utils.findRequiredViewAsType(source, R.id.mainLayout, "field 'tvLeftHouseMainLayout'", LinearLayout.class);
 	}

@@ -20,10 +20,10 @@ public class PendingChatAdapter$RightHouseHolder_ViewBinding implements Unbinder
 
 		target.tvRightHouseIsRead = Utils.findRequiredViewAsType(source, R.id.isread, "field 'tvRightHouseIsRead'", TextView.class);
 		target.tvRightHouseTime = Utils.findRequiredViewAsType(source, R.id.time, "field 'tvRightHouseTime'", TextView.class);
-		target.tvRightHouseTagRentBuy = Utils.findRequiredViewAsType(source, R.id.tag_rentbuy, "field 'tvRightHouseTagRentBuy'", TextView.class);
-		target.tvRightHouseTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'tvRightHouseTitle'", TextView.class);
-		target.tvRightHouseInfo = Utils.findRequiredViewAsType(source, R.id.info, "field 'tvRightHouseInfo'", TextView.class);
-		target.tvRightHouseAddress = Utils.findRequiredViewAsType(source, R.id.address, "field 'tvRightHouseAddress'", TextView.class);
+		target.tvRightHouseTagRentBuy = Utils.findRequiredViewAsType(source, R.id.tag_rent_buy, "field 'tvRightHouseTagRentBuy'", TextView.class);
+		target.tvRightHouseTitle = Utils.findRequiredViewAsType(source, R.id.house_title, "field 'tvRightHouseTitle'", TextView.class);
+		target.tvRightHouseInfo = Utils.findRequiredViewAsType(source, R.id.tv_house_info, "field 'tvRightHouseInfo'", TextView.class);
+		target.tvRightHouseAddress = Utils.findRequiredViewAsType(source, R.id.tv_address, "field 'tvRightHouseAddress'", TextView.class);
 	}
 
 	@Override

@@ -280,19 +280,19 @@ public class PendingChatAdapter extends RecyclerView.Adapter {
 
     class LeftHouseHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
-        @BindView(R.id.head)
+        @BindView(R.id.head_img)
         ImageView imgLeftHouseHead;
 
-        @BindView(R.id.tag_rentbuy)
+        @BindView(R.id.tag_rent_buy)
         TextView tvLeftHouseTagRentBuy;
 
-        @BindView(R.id.title)
+        @BindView(R.id.house_title)
         TextView tvLeftHouseTitle;
 
-        @BindView(R.id.info)
+        @BindView(R.id.tv_house_info)
         TextView tvLeftHouseInfo;
 
-        @BindView(R.id.address)
+        @BindView(R.id.tv_address)
         TextView tvLeftHouseAddress;
 
         @BindView(R.id.time)
@@ -322,7 +322,7 @@ public class PendingChatAdapter extends RecyclerView.Adapter {
                 // nothing.
                 switch (v.getId()) {
 
-                    case R.id.head:
+                    case R.id.head_img:
                         listener.onClickUser();
                         break;
 
@@ -350,16 +350,16 @@ public class PendingChatAdapter extends RecyclerView.Adapter {
         @BindView(R.id.time)
         TextView tvRightHouseTime;
 
-        @BindView(R.id.tag_rentbuy)
+        @BindView(R.id.tag_rent_buy)
         TextView tvRightHouseTagRentBuy;
 
-        @BindView(R.id.title)
+        @BindView(R.id.house_title)
         TextView tvRightHouseTitle;
 
-        @BindView(R.id.info)
+        @BindView(R.id.tv_house_info)
         TextView tvRightHouseInfo;
 
-        @BindView(R.id.address)
+        @BindView(R.id.tv_address)
         TextView tvRightHouseAddress;
 
         public RightHouseHolder(View itemView) {
@@ -372,11 +372,11 @@ public class PendingChatAdapter extends RecyclerView.Adapter {
             // Height 0 takes the title out of view while keeping it placed to the right of the
             // tag.
             params.height=0;
-            params.addRule(RelativeLayout.RIGHT_OF, R.id.tag_rentbuy);
+            params.addRule(RelativeLayout.RIGHT_OF, R.id.tag_rent_buy);
 
             // END_OF exists only from API 17, so older devices rely on RIGHT_OF alone.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
-                params.addRule(RelativeLayout.END_OF, R.id.tag_rentbuy);
+                params.addRule(RelativeLayout.END_OF, R.id.tag_rent_buy);
             }
 
             // An 8dp start margin converted to pixels, e.g. 8 * 2.0 density = 16 px.

@@ -118,10 +118,9 @@ public class PointAccountAdapter extends RecyclerView.Adapter<PointAccountAdapte
         public PointAccountHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this,itemView);
-            // tv3 is bound but never given text here, so it keeps whatever the layout supplies.
             tv1.setText(mContext.getString(R.string.point_account_transaction_number));
             tv2.setText(mContext.getString(R.string.point_account_transaction_time));
-            tv1.setText(mContext.getString(R.string.point_account_transaction_number));
+            tv3.setText(mContext.getString(R.string.point_account_transaction_content));
             amountUnitTV.setText(mContext.getString(R.string.point_account_unit));
 
             itemView.setOnClickListener(this);

@@ -83,7 +83,7 @@ public class SelectADAreaAdapter extends RecyclerView.Adapter {
             case TYPE_DISTINCT:
                 // Subtracts the cities and the city add row when shown. Example: 2 cities, quota
                 // 3, position 4 gives district index 4-2-1 = 1.
-                int positionR = position - citySize-(citySize>=mItem.getCity().getQuota()?0:1);
+                int positionR = position - citySize-cityAddRow();
                 SelectADAreaHolder districtholder = (SelectADAreaHolder) holder;
                 districtholder.title.setText("行政區"+(1+positionR));
                 districtholder.resultTxt.setText(zipCodeToString( mItem.getDistrict().getUsed().get(positionR)));
@@ -107,7 +107,7 @@ public class SelectADAreaAdapter extends RecyclerView.Adapter {
             case TYPE_CITY:
                 return pos;
             case TYPE_DISTINCT:
-                int positionR = pos - citySize-(citySize>=mItem.getCity().getQuota()?0:1);
+                int positionR = pos - citySize-cityAddRow();
                 return positionR;
             case TYPE_CITY_ADD:
                 break;
@@ -127,9 +127,9 @@ public class SelectADAreaAdapter extends RecyclerView.Adapter {
         int districtQuito = mItem.getDistrict().getQuota();
         if (position < citySize) {
             return TYPE_CITY;
-        } else if (position == citySize && citySize < cityQuito) {
+        } else if (position == citySize && cityAddRow() == 1) {
             return TYPE_CITY_ADD;
-        } else if (position >= citySize + (citySize<cityQuito?1:0) && position < citySize + (citySize<cityQuito?1:0) + districtsize) {
+        } else if (position >= citySize + cityAddRow() && position < citySize + cityAddRow() + districtsize) {
             return TYPE_DISTINCT;
         } else {
             return TYPE_DISTINCT_ADD;
@@ -152,6 +152,13 @@ public class SelectADAreaAdapter extends RecyclerView.Adapter {
             districtsize++;
         }
         return citySize+districtsize;
+    }
+
+    /**
+     * 1 while the city add row is shown (the same rule as getItemCount), else 0.
+     */
+    private int cityAddRow(){
+        return mItem.getCity().getUsed().size() < mItem.getCity().getQuota() && !isOverQuota() && !isExpired ? 1 : 0;
     }
 
     private boolean isOverQuota(){
@@ -179,9 +186,7 @@ public class SelectADAreaAdapter extends RecyclerView.Adapter {
             case TYPE_CITY_ADD:
                 mItem.getCity().getUsed().add(string);
                 notifyItemInserted(position);
-                // Passes the remaining count as the payload rather than as a range, so only the
-                // row at position is rebound.
-                notifyItemChanged(position,getItemCount()-position);
+                notifyItemRangeChanged(position,getItemCount()-position);
                 break;
             case TYPE_DISTINCT:
                 mItem.getDistrict().getUsed().set(getTypePos(position),string);

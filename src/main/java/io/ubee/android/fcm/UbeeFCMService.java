@@ -40,33 +40,35 @@ public class UbeeFCMService extends FirebaseMessagingService {
             // posts one.
             if (!data.containsKey("type")) return;
             String type = data.get("type");
+            // A data-only message has no notification part; the title then falls back to "Ubee".
+            RemoteMessage.Notification notification = remoteMessage.getNotification();
+            String title = notification == null ? null : notification.getTitle();
+            String body = notification == null ? null : notification.getBody();
             if (type.equals("billboard_update")) {
                 PrefHelper.setNotificationCheck(getApplicationContext(), PrefHelper.notifyType.TYPE_notify, true);
                 PrefHelper.setNotificationCheck(getApplicationContext(), PrefHelper.notifyType.TYPE_mail, true);
-                sendNotification("有新的公告訊息");
+                sendNotification("有新的公告訊息", type);
             } else if (type.equals("search_update")) {
                 PrefHelper.setNotificationCheck(getApplicationContext(), PrefHelper.notifyType.TYPE_new, true);
                 PrefHelper.setNotificationCheck(getApplicationContext(), PrefHelper.notifyType.TYPE_mail, true);
-                sendNotification("我的搜尋條件有更新");
+                sendNotification("我的搜尋條件有更新", type);
             } else if (type.equals("house_update")) {
                 PrefHelper.setNotificationCheck(getApplicationContext(), PrefHelper.notifyType.TYPE_down, true);
                 PrefHelper.setNotificationCheck(getApplicationContext(), PrefHelper.notifyType.TYPE_mail, true);
-                sendNotification("我的收藏物件有更新");
+                sendNotification("我的收藏物件有更新", type);
             } else if (type.equals("chat")) {
                 PrefHelper.setNotificationCheck(getApplicationContext(), PrefHelper.notifyType.TYPE_chat, true);
-                // Chat and dingdong types read the notification title and body, so they need a
-                // notification part in the message.
-                sendNotification(remoteMessage.getNotification().getTitle(), remoteMessage.getNotification().getBody(), type, data.get("room_id"));
+                sendNotification(title, body, type, data.get("room_id"));
             } else if (type.equals("dingdong_update")) {
-                sendNotification(remoteMessage.getNotification().getTitle(), remoteMessage.getNotification().getBody(), type);
+                sendNotification(title, body, type);
             }
             // Lets open screens refresh their badges after the flags above change.
             EventBus.getDefault().post(new NotifyEvent());
         }
     }
 
-    private void sendNotification(String messageBody) {
-        sendNotification(null, messageBody, null);
+    private void sendNotification(String messageBody, String type) {
+        sendNotification(null, messageBody, type);
     }
 
     private void sendNotification(String title, String messageBody, String type) {

@@ -10,6 +10,8 @@ import android.text.TextWatcher
 import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
+import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 
@@ -34,8 +36,6 @@ import io.ubee.android.view.activity.InvoiceMethodActivity
 import io.ubee.android.view.activity.ToBeAgentSelectAreaActivity
 import io.ubee.android.view.dialog.UbeeDialog
 
-import kotlinx.android.synthetic.main.activity_payment_info.*
-
 import okhttp3.ResponseBody
 
 import org.greenrobot.eventbus.EventBus
@@ -57,6 +57,17 @@ class PaymentInfoActivity : BaseActivity() {
     private var oldColors: ColorStateList? = null
     private var isCouponValid = false
     private var couponNo: String? = null
+    private val titleName: TextView get() = findViewById(R.id.titleName)
+    private val amount_original: TextView get() = findViewById(R.id.amount_original)
+    private val discount: TextView get() = findViewById(R.id.discount)
+    private val total_amount: TextView get() = findViewById(R.id.total_amount)
+    private val coupon_edit_text: EditText get() = findViewById(R.id.coupon_edit_text)
+    private val btn_next_step: TextView get() = findViewById(R.id.btn_next_step)
+    private val coupon_label: View get() = findViewById(R.id.coupon_label)
+    private val coupon_remind: View get() = findViewById(R.id.coupon_remind)
+    private val coupon_usage_summary: TextView get() = findViewById(R.id.coupon_usage_summary)
+    private val retry_input_coupon: View get() = findViewById(R.id.retry_input_coupon)
+    private val btnBack: View get() = findViewById(R.id.btnBack)
 
     companion object {
         private val TAG = "PaymentInfoActivity"
@@ -140,7 +151,7 @@ class PaymentInfoActivity : BaseActivity() {
         getDataService(
             getAuthService(this).getAgentStatus(AccountHelper.getInstance().memberID),
 
-                object : UbeeResponse<AgentServiceStatusModel>() {
+                object : UbeeResponse<AgentServiceStatusModel> {
                     override fun onResponse(AgentServiceStatus: AgentServiceStatusModel) {
                         hideProgressDialog()
                         AccountHelper.getInstance().agentServiceStatusModel = AgentServiceStatus
@@ -199,6 +210,7 @@ class PaymentInfoActivity : BaseActivity() {
     fun updateInvalidCouponView(msg: String?) {
         Log.i(TAG, "msg = " + msg)
         isCouponValid = false
+        couponNo = null
         coupon_label.visibility = View.GONE
         coupon_edit_text.visibility = View.GONE
         coupon_remind.visibility = View.GONE
@@ -224,6 +236,7 @@ class PaymentInfoActivity : BaseActivity() {
      */
     private fun recoveryInitCouponView() {
         isCouponValid = false
+        couponNo = null
         btn_next_step.text = getString(R.string.payment_coupon_next)
         // Clearing the text calls the watcher with a length of 0, which is below 10, so no lookup
         // is triggered.
@@ -324,7 +337,7 @@ class PaymentInfoActivity : BaseActivity() {
             getDataService(
                     getAuthService(this).sendOrder001(OrderParams),
 
-                    object : UbeeResponse<OrderResponseModel>() {
+                    object : UbeeResponse<OrderResponseModel> {
                         override fun onResponse(order: OrderResponseModel) {
                             hideProgressDialog()
                             val paymentToken = apiPaymentToken()
@@ -356,7 +369,7 @@ class PaymentInfoActivity : BaseActivity() {
             getDataService(
                     getAuthService(this).sendOrder001(OrderParams),
 
-                    object : UbeeResponse<OrderResponseModel>() {
+                    object : UbeeResponse<OrderResponseModel> {
 
                         override fun onResponse(order: OrderResponseModel) {
 
@@ -404,7 +417,7 @@ class PaymentInfoActivity : BaseActivity() {
             getDataService(
                     getAuthService(this).sendOrder001(OrderParams),
 
-                    object : UbeeResponse<OrderResponseModel>() {
+                    object : UbeeResponse<OrderResponseModel> {
 
                         override fun onResponse(order: OrderResponseModel) {
 
@@ -441,13 +454,12 @@ class PaymentInfoActivity : BaseActivity() {
             // A lookup fires only when the text is exactly 10 characters long. Typing past 10 or
             // deleting back to 10 triggers the lookup again.
             if (inputString.length == 10) {
-                // The code is stored before the lookup, so it is sent with the order whatever the
-                // lookup returns.
+                // The code is stored before the lookup; a rejected or reset code is cleared again.
                 couponNo = inputString.toString()
                 showProgressDialog()
                 getDataService(
                         getAuthService(this@PaymentInfoActivity).getOrderCouponInfo(serviceId!!, inputString.toString()),
-                        OrderCouponInfoCallback(this@PaymentInfoActivity)
+                        RedeemCodeCouponResponse(this@PaymentInfoActivity)
                 )
                 // This local shadows the watcher's view property and holds whatever currently has
                 // focus.
@@ -472,14 +484,14 @@ class PaymentInfoActivity : BaseActivity() {
         getDataService(
                 getAuthService(this).sendPaymentZero001(apiPaymentToken),
 
-                object : UbeeResponse<ResponseBody>() {
+                object : UbeeResponse<ResponseBody> {
                     override fun onResponse(responseBody: ResponseBody) {
 
                         // After the zero payment succeeds, the token is refreshed.
-                        // ZeroPayRefreshCallback then finishes the flow for this order id.
+                        // ZeroPayMemberTokenResponse then finishes the flow for this order id.
                         WebController.refreshToken(
                                 this@PaymentInfoActivity,
-                                ZeroPayRefreshCallback(this@PaymentInfoActivity, orderId)
+                                ZeroPayMemberTokenResponse(this@PaymentInfoActivity, orderId)
                         )
                     }
 
@@ -495,14 +507,14 @@ class PaymentInfoActivity : BaseActivity() {
     private fun buyService(apiPaymentToken: apiPaymentToken, amountTotal: Long, orderId: String) {
         getDataService(
                 getAuthService(this).sendPaymentOrderPoint(apiPaymentToken),
-                object : UbeeResponse<ResponseBody>() {
+                object : UbeeResponse<ResponseBody> {
                     override fun onResponse(responseBody: ResponseBody) {
                         hideProgressDialog()
                         // After the points payment, the token is refreshed before
-                        // BuyServiceRefreshCallback continues with the order id.
+                        // BuyServiceMemberTokenResponse continues with the order id.
                         WebController.refreshToken(
                                 this@PaymentInfoActivity,
-                                BuyServiceRefreshCallback(this@PaymentInfoActivity, orderId)
+                                BuyServiceMemberTokenResponse(this@PaymentInfoActivity, orderId)
                         )
                     }
 

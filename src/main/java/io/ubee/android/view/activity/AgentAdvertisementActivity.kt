@@ -131,7 +131,7 @@ class AgentAdvertisementActivity : BaseActivity(),
         // Appends only while the total rows exceed what is shown, so a repeated delivery of the
         // last page adds no duplicates.
         if (advertisementListResponse.pager.rows > adapter.itemCount)
-            adapter.addItems(advertisementListResponse.data)
+            adapter.addItems(advertisementListResponse.data.toMutableList())
     }
 
     override fun onDestroy() {
@@ -147,7 +147,7 @@ class AgentAdvertisementActivity : BaseActivity(),
         onBackPressed()
     }
 
-    private fun goHouseDetail(position: Int, data: HouseItemDataModel) {
+    private fun goHouseDetail(position: Int, data: HouseItemDataModel?) {
 
         // Request code 801 must match the check in onActivityResult.
         startActivityForResult(
@@ -164,7 +164,7 @@ class AgentAdvertisementActivity : BaseActivity(),
         overridePendingTransition(R.anim.slide_in_left, R.anim.fade_out)
     }
 
-    override fun onItemClick(position: Int, data: HouseItemDataModel) {
+    override fun onItemClick(position: Int, data: HouseItemDataModel?) {
         goHouseDetail(position, data)
     }
 
@@ -176,10 +176,9 @@ class AgentAdvertisementActivity : BaseActivity(),
         super.onActivityResult(requestCode, resultCode, data)
 
         println("onActivityResult(requestCode =  " + requestCode + ")")
-        if (requestCode == 801 && resultCode == Activity.RESULT_OK) {
-            // Both extras default to -1 when absent; data must be non-null for a RESULT_OK reply
-            // here.
-            val position = data!!.getIntExtra("AD_LIST_POSITION", -1)
+        // A favourite toggle in the detail also replies RESULT_OK, without AD_LIST_POSITION.
+        if (requestCode == 801 && resultCode == Activity.RESULT_OK && data!!.hasExtra("AD_LIST_POSITION")) {
+            val position = data.getIntExtra("AD_LIST_POSITION", -1)
             val amount = data.getIntExtra("AGENT_ADVERTISEMENT_AMOUNT", -1)
             println("onActivityResult(position =  $position, amount = $amount)")
             // The removed item's position comes back from the detail screen, which received it as

@@ -49,7 +49,7 @@ class AgentAdvertisementViewModel(private val repository: UbeeRepository,
             .getDataService(
                 WebController
                     .getAuthService(context)
-                    .getHouseAdvertisementList("sells", page, 20),
+                    .getHouseAdvertisementList("sell", page, 20),
                 object : WebController.UbeeResponse<AdvertisementListResponse> {
                     override fun onResponse(response: AdvertisementListResponse) {
                         // A zero-row reply is not posted, so observers keep the previous list.
@@ -65,9 +65,9 @@ class AgentAdvertisementViewModel(private val repository: UbeeRepository,
 
                     override fun onError(errorCode: Int, message: String) {
                         Log.i("getHouseAdvertiseList", "onError(), errorCode = $errorCode")
-                        // A 404 is treated as an empty list: a page-1 pager with 0 rows, so the
-                        // activity clears its items; other errors only end loading.
-                        if (errorCode == 404) {
+                        // A 404 for page 1 is treated as an empty list: a page-1 pager with 0 rows,
+                        // so the activity clears its items; other errors only end loading.
+                        if (errorCode == 404 && page == 1) {
                             val response = AdvertisementListResponse(
                                 Pager(1, 1, 0, 0, 99),
                                 arrayListOf()

@@ -14,7 +14,7 @@ import io.ubee.android.network.repositories.UbeeRepository
 class AgentAdvertisementViewModelFactory(private val repository: UbeeRepository, private val context: Application)
     : ViewModelProvider.NewInstanceFactory() {
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return AgentAdvertisementViewModel(repository, context) as T
     }
 }

@@ -153,10 +153,10 @@ public class BuyServiceCategoryActivity extends BaseActivity {
         unbinder.unbind();
     }
 
-    @OnClick({R.id.backBtn, R.id.navTxtBtn})
+    @OnClick({R.id.btnBack, R.id.navTxtBtn})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.id.backBtn:
+            case R.id.btnBack:
                 onBackPressed();
                 break;
             case R.id.navTxtBtn:

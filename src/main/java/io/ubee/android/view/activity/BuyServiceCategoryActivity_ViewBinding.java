@@ -50,7 +50,7 @@ public class BuyServiceCategoryActivity_ViewBinding implements Unbinder {
     });
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     target.mTvServicePurchaseDesc = Utils.findRequiredViewAsType(source, R.id.tv_service_purchase_description, "field 'mTvServicePurchaseDesc'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.backBtn, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btnBack, "method 'onViewClicked'");
     view2131296420 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -152,7 +152,7 @@ public class ChatActivity extends BaseActivity implements OnMessageClickListener
         intent.putExtra(BUNDLE_CHATTO, chatTo);
         // The broker extra is stored only when it is non-empty, so onCreate's hasExtra check adds
         // the " / broker" suffix only in that case.
-        if (!broker.isEmpty()) {
+        if (broker != null && !broker.isEmpty()) {
             intent.putExtra(BUNDLE_BROKER, broker);
         }
         intent.putExtra(BUNDLE_ROOMID, roomId);

@@ -77,7 +77,7 @@ class CommonMsgActivity : BaseActivity(), View.OnClickListener,
         val dataService = authService.commonMsg
         WebController.getDataService(
             dataService,
-            object : WebController.UbeeResponse<ArrayList<CommonMsgModel>?>() {
+            object : WebController.UbeeResponse<ArrayList<CommonMsgModel>?> {
                 override fun onResponse(response: ArrayList<CommonMsgModel>?) {
                     hideProgressDialog()
                     mCommonMsgAdapter!!.setData(response)
@@ -112,12 +112,11 @@ class CommonMsgActivity : BaseActivity(), View.OnClickListener,
         val dataService = authService.addCommonMsg(request)
         WebController.getDataService(
             dataService,
-            object : WebController.UbeeResponse<ArrayList<CommonMsgModel>?>() {
+            object : WebController.UbeeResponse<ArrayList<CommonMsgModel>?> {
                 override fun onResponse(response: ArrayList<CommonMsgModel>?) {
                     hideProgressDialog()
-                    // The returned list is appended to the adapter rather than replacing its
-                    // contents.
-                    mCommonMsgAdapter!!.addData(response)
+                    // The reply is the whole list, which replaces the adapter's contents.
+                    mCommonMsgAdapter!!.setData(response)
 
                     if (response!!.size >= 5) {
                         mBtnCommonMsgAdd!!.visibility = View.GONE
@@ -186,7 +185,7 @@ class CommonMsgActivity : BaseActivity(), View.OnClickListener,
             val dataService = authService.updateCommonMsg(commonMsgModel!!.id, request)
             WebController.getDataService(
                 dataService,
-                object : WebController.UbeeResponse<ArrayList<CommonMsgModel>?>() {
+                object : WebController.UbeeResponse<ArrayList<CommonMsgModel>?> {
                     override fun onResponse(response: ArrayList<CommonMsgModel>?) {
                         hideProgressDialog()
 
@@ -211,7 +210,7 @@ class CommonMsgActivity : BaseActivity(), View.OnClickListener,
         val dataService = authService.deleteCommonMsg(commonMsgModel!!.id)
         WebController.getDataService(
             dataService,
-            object : WebController.UbeeResponse<ArrayList<CommonMsgModel>?>() {
+            object : WebController.UbeeResponse<ArrayList<CommonMsgModel>?> {
                 override fun onResponse(response: ArrayList<CommonMsgModel>?) {
                     hideProgressDialog()
                     // The item is removed locally; the response list only decides whether the add

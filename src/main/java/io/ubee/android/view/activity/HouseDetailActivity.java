@@ -926,9 +926,9 @@ public class HouseDetailActivity extends BaseActivity implements OnMapReadyCallb
         tvMainBuildingAreaValue.setText(getString(R.string.ping, houseItemDataModel.getMainBuildingArea()));
         double publicBuildingArea = houseItemDataModel.getPublicBuildingArea();
 
-        // Both branches hide the public-area row, so its value is set but never shown.
+        // The public-area row shows only when there is a public area.
         if (publicBuildingArea>0) {
-            rlPublicBuildingArea.setVisibility(View.GONE);
+            rlPublicBuildingArea.setVisibility(View.VISIBLE);
         } else {
             rlPublicBuildingArea.setVisibility(View.GONE);
         }

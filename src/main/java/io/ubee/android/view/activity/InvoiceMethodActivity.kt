@@ -20,9 +20,11 @@ import io.ubee.android.R
 import io.ubee.android.helper.AccountHelper
 import io.ubee.android.model.AgentInfoModel
 import io.ubee.android.model.MemberModel
+import io.ubee.android.model.OrderResponseModel
 import io.ubee.android.model.api.ApiOrderServiceModel
 import io.ubee.android.model.api.apiInvoiceModel
 import io.ubee.android.network.WebController
+import io.ubee.android.util.Util
 import io.ubee.android.view.dialog.UbeeDialog
 
 import java.util.ArrayList
@@ -212,8 +214,6 @@ class InvoiceMethodActivity : BaseActivity(), View.OnClickListener {
 
         val mBgFocused = R.drawable.bg_confirm_btn_purchase_focused
         val mBgUnFocused = R.drawable.bg_confirm_btn_purchase
-        // Unlike the other two areas, the no tax id area is shown here but is never set to GONE
-        // when another method is picked.
         if (isShowNoTaxIDArea) {
             if (mLlNoTaxIDArea.visibility != View.VISIBLE) {
                 mLlNoTaxIDArea.visibility = View.VISIBLE
@@ -235,6 +235,8 @@ class InvoiceMethodActivity : BaseActivity(), View.OnClickListener {
                 mBtnDonateArea.setBackgroundResource(R.drawable.bg_confirm_btn_purchase)
                 mBtnDonateArea.setTextColor(ContextCompat.getColor(this, R.color.colorPrimary))
             }
+        } else {
+            mLlNoTaxIDArea.visibility = View.GONE
         }
 
         if (isShowIncludeTaxIDArea) {
@@ -364,6 +366,25 @@ class InvoiceMethodActivity : BaseActivity(), View.OnClickListener {
      * reads, so the next screen can read them the same way.
      */
     private fun goSelectInvoiceMethod(invoiceInfo: apiInvoiceModel.InvoiceBean) {
+        // Callers other than PaymentInfoActivity pass an order not created yet: create it first.
+        if (orderInfo.orderToken == null) {
+            showProgressDialog()
+            WebController.getDataService(WebController.getAuthService(this).sendOrder001(orderInfo),
+                    object : WebController.UbeeResponse<OrderResponseModel> {
+                        override fun onResponse(response: OrderResponseModel) {
+                            hideProgressDialog()
+                            orderInfo.orderToken = response.token
+                            orderInfo.orderId = response.order.id
+                            goSelectInvoiceMethod(invoiceInfo)
+                        }
+
+                        override fun onError(errorCode: Int, message: String?) {
+                            hideProgressDialog()
+                            Util.showCustomToast(this@InvoiceMethodActivity, "建立訂單失敗，請稍後再試")
+                        }
+                    })
+            return
+        }
         val intentFinish = Intent(this@InvoiceMethodActivity, PaymentMethodActivity::class.java)
         intentFinish.putExtra("EXTRA_PAYMENT_ORDER", orderInfo)
         intentFinish.putExtra("EXTRA_PAYMENT_INVOICE", invoiceInfo)

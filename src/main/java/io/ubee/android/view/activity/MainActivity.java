@@ -152,7 +152,7 @@ public class MainActivity extends BaseActivity implements LocationListener,
             if (AccountHelper.getInstance().isExpired()) {
                 // A refresh is attempted only with a stored permanent token. Without one, an
                 // expired login is left as is.
-                if (!PrefHelper.getPermanentToken(this).isEmpty() && PrefHelper.getPermanentToken(this) != null) {
+                if (PrefHelper.getPermanentToken(this) != null && !PrefHelper.getPermanentToken(this).isEmpty()) {
                     WebController.refreshToken(this, new WebController.UbeeResponse<MemberTokenModel>() {
                         @Override
                         public void onResponse(MemberTokenModel mData) {
@@ -168,7 +168,7 @@ public class MainActivity extends BaseActivity implements LocationListener,
                                 UbeeDialog dialog = new UbeeDialog(MainActivity.this);
                                 dialog.setMessage("已經有另一個使用者登入此帳號，您將會被登出。");
                                 dialog.show();
-                                Logout();
+                                AccountHelper.getInstance().logout(MainActivity.this);
                             }
                         }
                     });

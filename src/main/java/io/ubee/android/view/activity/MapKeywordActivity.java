@@ -129,6 +129,7 @@ public class MapKeywordActivity extends BaseActivity {
             String keyword = getIntent().getStringExtra(START_KEYWORD);
             autocompletePlaces.setText(keyword);
         }
+        setEvents();
         // Tapping the field opens the full-screen picker instead of typing here; the typed text is
         // never returned to the caller.
         autocompletePlaces.setOnClickListener(view -> {
@@ -166,8 +167,7 @@ public class MapKeywordActivity extends BaseActivity {
     }
 
     /**
-     * Not called in the code shown, so the clear button's visibility is driven only by the layout
-     * unless this runs.
+     * The clear button shows while the field has text.
      */
     private void setEvents() {
         if (autocompletePlaces.getText().length() > 0) {
@@ -221,6 +221,7 @@ public class MapKeywordActivity extends BaseActivity {
                 break;
             // Confirm before any pick returns RESULT_OK with null coordinates and title, since
             // both start unset.
+            case R.id.cardview_place:
             case R.id.cardview_nolimit:
             case R.id.btnConfirm:
                 returnMapKeyword();

@@ -212,7 +212,7 @@ class PaymentMethodActivity : BaseActivity(), View.OnClickListener {
             }
 
             // On failure the user stays on this screen with their selection intact and can retry.
-            override fun onError(errorCode: Int, msg: String?, response: InputStream) {
+            override fun onError(errorCode: Int, msg: String?, response: InputStream?) {
                 hideProgressDialog()
                 UbeeUtil.showErrorDialog(this@PaymentMethodActivity, errorCode, getString(R.string.invoice_method_fail))
             }

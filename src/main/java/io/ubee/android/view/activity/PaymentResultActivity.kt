@@ -323,7 +323,7 @@ class PaymentResultActivity : BaseActivity(), View.OnClickListener {
                         responseOrder.payment_type!!,
                         sdf.format(serviceExpiredAt)
                 )
-                "AllpayCvs" -> setPaymentResultAllpayCvs(
+                "AllpayCvs", "AllpayVacc" -> setPaymentResultAllpayCvs(
                         responseOrder.name!!,
                         responseOrder.amount.toString(),
                         responseOrder.payment_number!!,
@@ -385,9 +385,9 @@ class PaymentResultActivity : BaseActivity(), View.OnClickListener {
 
                 if (mLlCvsLearnArea.visibility != View.GONE) mLlCvsLearnArea.visibility = View.GONE
             }
-            "AllpayCvs" -> {
-                // 超商繳費
-                mTvTitleName.text = getString(R.string.payment_result_cvs)
+            "AllpayCvs", "AllpayVacc" -> {
+                // 超商繳費 / ATM 轉帳
+                mTvTitleName.text = getString(if (paymentType == "AllpayVacc") R.string.payment_result_atm else R.string.payment_result_cvs)
 
                 if (mLlCreditArea1.visibility != View.GONE) mLlCreditArea1.visibility = View.GONE
                 if (mLlNormalArea1.visibility != View.VISIBLE) mLlNormalArea1.visibility = View.VISIBLE
@@ -420,10 +420,10 @@ class PaymentResultActivity : BaseActivity(), View.OnClickListener {
             mTvCreditPaymentStatus.text = getString(R.string.payment_result_status_n)
         } else if (paymentStatus == "p") {
             // 會員首次開通
-            if (paymentType != "AllpayCvs") {
+            if (paymentType != "AllpayCvs" && paymentType != "AllpayVacc") {
                 mTvTitleName.text = getString(R.string.payment_result_credit)
             } else {
-                mTvTitleName.text = getString(R.string.payment_result_cvs)
+                mTvTitleName.text = getString(if (paymentType == "AllpayVacc") R.string.payment_result_atm else R.string.payment_result_cvs)
             }
             mTvCreditPaymentStatus.text = getString(R.string.payment_result_status_p)
 
@@ -535,8 +535,8 @@ class PaymentResultActivity : BaseActivity(), View.OnClickListener {
 
 
     /**
-     * CVS orders are unpaid, so they show a payment number and deadline instead of a paid time and
-     * expiry. payment_number must be present, or the caller's !! throws.
+     * CVS and ATM orders are unpaid, so they show a payment number and deadline instead of a paid
+     * time and expiry. payment_number must be present, or the caller's !! throws.
      */
     private fun setPaymentResultAllpayCvs(itemName: String, amount: String, paymentNumber: String, paymentExpiredAt: String) {
 

@@ -97,14 +97,14 @@ class PaymentWebViewActivity : BaseActivity(), View.OnClickListener {
 
         WebController.getDataServiceWebView(WebController.getAuthServiceWebView(this)
             .sendPayment001(mStrAddressPaymentDone, extraOrderToken, extraPaymentType),
-            object : WebController.UbeeResponseWebView<ResponseBody>() {
+            object : WebController.UbeeResponseWebView<ResponseBody> {
                 override fun onResponse(response: ResponseBody?) {
                     hideProgressDialog()
 
                     openECPayHouseWebView(response!!.source().readUtf8())
                 }
 
-                override fun onError(errorCode: Int, msg: String?, inputStream: InputStream) {
+                override fun onError(errorCode: Int, msg: String?, inputStream: InputStream?) {
                     hideProgressDialog()
                     UbeeUtil.showErrorDialog(this@PaymentWebViewActivity, errorCode, getString(R.string.payment_web_view_fail))
                 }

@@ -216,7 +216,7 @@ public class SeeMoreActivity extends BaseActivity implements HouseListAdapter.On
             }
             break;
             // returned from the district picker
-            case 901: {
+            case 902: {
                 if (resultCode == RESULT_OK) {
                     CountiesModel _model = data.getParcelableExtra("SEARCH_ZIPCODE");
                     // A non-empty zip takes priority and clears the city filter. Otherwise the
@@ -367,7 +367,7 @@ public class SeeMoreActivity extends BaseActivity implements HouseListAdapter.On
             if (areaDatas.get(i).getName().contains(strTitleKeyword)) {
                 ArrayList<CountiesModel> counties = areaDatas.get(i).getCounties();
                 Intent intent = MarketingLostDistrictActivity.getDistrictIntent(this, strTitleKeyword, counties, strTitleKeyword);
-                startActivityForResult(intent, 901);
+                startActivityForResult(intent, 902);
                 overridePendingTransition(R.anim.slide_in_left, R.anim.fade_out);
             }
         }

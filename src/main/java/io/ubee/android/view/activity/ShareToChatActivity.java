@@ -277,9 +277,7 @@ public class ShareToChatActivity extends BaseActivity implements ShareToChatAdap
             } else {
                 chatToPhoto = (item.getBrokerPhoto() != null ? "https:" + item.getBrokerPhoto().getMiddle() : "");
                 userName = item.getBrokerName();
-                // The null check is on getBrokerName() while the value taken is
-                // getBrokerAgentName(), so a null broker name gives "".
-                brokerName = item.getBrokerName() == null ? "" : item.getBrokerAgentName();
+                brokerName = item.getBrokerAgentName() == null ? "" : item.getBrokerAgentName();
                 showUnreadCount = item.getBrokerUnreadCount();
             }
 

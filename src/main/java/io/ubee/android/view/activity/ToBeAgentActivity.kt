@@ -141,7 +141,7 @@ class ToBeAgentActivity : BaseActivity(), View.OnClickListener {
         val memberTokenModel = MemberTokenModel()
         memberTokenModel.token = PrefHelper.getPermanentToken(this)
         val call = WebController.getService().refreshUbeeToken(memberTokenModel)
-        WebController.getDataService(call, object : WebController.UbeeResponse<MemberTokenModel>() {
+        WebController.getDataService(call, object : WebController.UbeeResponse<MemberTokenModel> {
             override fun onResponse(`object`: MemberTokenModel) {
                 AccountHelper.getInstance().refreshToken(this@ToBeAgentActivity, `object`.token)
             }
@@ -180,19 +180,19 @@ class ToBeAgentActivity : BaseActivity(), View.OnClickListener {
     // =================== Call API 取得會員資訊 Start ===================
     private fun getMemberSticker() {
         val call = WebController.getAuthService(this).memberInfo
-        WebController.getDataService(call, object : WebController.UbeeResponse<MemberModel>() {
+        WebController.getDataService(call, object : WebController.UbeeResponse<MemberModel> {
             override fun onResponse(`object`: MemberModel) {
                 if (`object`.photo != null) {
                     AccountHelper.getInstance().setUserHeadImg(getString(R.string.img_url, `object`.photo.middle))
                     Glide.with(mContext)
                             .load(getString(R.string.img_url, `object`.photo.middle))
                             .transform(*arrayOf(CircleTransform(mContext)))
-                            .into(mImgHead)
+                            .into(mImgHead!!)
                 } else {
                     Glide.with(mContext)
                             .load(R.drawable.photo_me_user_n)
                             .transform(*arrayOf(CircleTransform(mContext)))
-                            .into(mImgHead)
+                            .into(mImgHead!!)
                 }
 
             }
@@ -331,6 +331,7 @@ class ToBeAgentActivity : BaseActivity(), View.OnClickListener {
             REQUEST_SELECT_AREA -> if (data != null) {
                 val bundle: Bundle = data.extras!!
                 mSelectAreaData = bundle.getSerializable(EXTRA_TO_BE_AGENT_SELECT_AREA) as ApiExposuresModel
+                SPUtils.putString(this, SP_TO_BE_AGENT_SELECT_AREA, Gson().toJson(mSelectAreaData))
                 setSelectAreaString()
             }
 
@@ -353,12 +354,12 @@ class ToBeAgentActivity : BaseActivity(), View.OnClickListener {
                             Util.rotateImage(this, imageUri, imagePath
                             ))
                     .transform(*arrayOf(CircleTransform(this)))
-                    .into(mImgHead)
+                    .into(mImgHead!!)
 
             val imageFile = Util.get750pxFile(this, uploadImagePath)
             val reqFile = RequestBody.create(MediaType.parse("image/*"), imageFile)
             val call = WebController.getAuthService(this).uploadHeadImage(reqFile)
-            WebController.getDataService(call, object : WebController.UbeeResponse<PhotoModel>() {
+            WebController.getDataService(call, object : WebController.UbeeResponse<PhotoModel> {
                 override fun onResponse(`object`: PhotoModel) {
                     setAndUploadAgentSticker(`object`)
                     AccountHelper.getInstance().setUserHeadImg(getString(R.string.img_url, `object`.middle))
@@ -380,8 +381,8 @@ class ToBeAgentActivity : BaseActivity(), View.OnClickListener {
         val apiMemberEditPhoto = ApiMemberEditPhoto()
         apiMemberEditPhoto._uid = photoModel._uid
         val call = WebController.getAuthService(this).updateMemberSticker(apiMemberEditPhoto)
-        WebController.getDataService(call, object : WebController.UbeeResponse<Void>() {
-            override fun onResponse(`object`: Void) {
+        WebController.getDataService(call, object : WebController.UbeeResponse<Void> {
+            override fun onResponse(`object`: Void?) {
                 AccountHelper.getInstance().setUserHeadImg(getString(R.string.img_url, mMemberModel.photo.middle))
             }
 
@@ -457,17 +458,17 @@ class ToBeAgentActivity : BaseActivity(), View.OnClickListener {
         agentReigsterModel.brokerage_industry = agentRealEstateCompany
         agentReigsterModel.housing_agent_name = agentRealEstate
         agentReigsterModel.shop_name = agentRealEstateBranches
-        agentReigsterModel.city = mStrArrayCity
-        agentReigsterModel.district = mStrArrayDistrict
+        agentReigsterModel.city = mStrArrayCity?.requireNoNulls()
+        agentReigsterModel.district = mStrArrayDistrict?.requireNoNulls()
         // From here the progress dialog must be hidden on every path: success, token refresh error
         // and register error.
         showProgressDialog()
         val call = WebController.getAuthService(this).agentRegisterNew(agentReigsterModel)
-        WebController.getDataServiceAgentRegister(call, object : WebController.UbeeResponseAgentRegister<Void>() {
+        WebController.getDataServiceAgentRegister(call, object : WebController.UbeeResponseAgentRegister<Void> {
             override fun onResponse(`object`: Void?) {
                 // After a successful registration the token is refreshed before the check page
                 // opens. If the refresh fails the dialog hides but the page does not move on.
-                WebController.refreshToken(this@ToBeAgentActivity, object : WebController.UbeeResponse<MemberTokenModel>() {
+                WebController.refreshToken(this@ToBeAgentActivity, object : WebController.UbeeResponse<MemberTokenModel> {
                     override fun onResponse(`object`: MemberTokenModel) {
                         hideProgressDialog()
                         goCheckPage(CheckAndConfirmAgentInfoSuccess, "")
@@ -482,12 +483,12 @@ class ToBeAgentActivity : BaseActivity(), View.OnClickListener {
             // The error body is parsed as AgentRegisterErrorMessage. 400, 403, 404 and 409 show
             // the server's msg on the check page. 401 and any other code show an error dialog
             // instead. If parsing throws, no message is shown at all.
-            override fun onError(errorCode: Int, msg: String, response: InputStream) {
+            override fun onError(errorCode: Int, msg: String?, response: InputStream?) {
                 hideProgressDialog()
 
                 try {
                     val gson = Gson()
-                    val apiResponse = gson.fromJson(InputStreamReader(response, Charsets.UTF_8), AgentRegisterErrorMessage::class.java)
+                    val apiResponse = gson.fromJson(InputStreamReader(response!!, Charsets.UTF_8), AgentRegisterErrorMessage::class.java)
                     val errMsg = apiResponse.msg
 
                     when(errorCode) {
@@ -519,7 +520,7 @@ class ToBeAgentActivity : BaseActivity(), View.OnClickListener {
      * Opens the check page with either CheckAndConfirmAgentInfoSuccess or
      * CheckAndConfirmAgentInfoError.
      */
-    private fun goCheckPage(status: Int, statusContent: String) {
+    fun goCheckPage(status: Int, statusContent: String) {
         val intent = Intent(this, ToBeAgentCheckActivity::class.java)
         // The error text is attached only for the error status; the success page gets the status
         // alone.
@@ -592,7 +593,7 @@ class ToBeAgentActivity : BaseActivity(), View.OnClickListener {
                 mEtAgentRealEstateBranches!!.setText(getAgentRealEstateBranches)
             }
         }
-        // The stored area is JSON of ApiExposuresModel, written elsewhere under
+        // The stored area is JSON of ApiExposuresModel, written when an area is picked under
         // SP_TO_BE_AGENT_SELECT_AREA. It is parsed back and turned into the label and arrays.
         if (agentChooseArea.isEmpty()) {
             val getAgentChooseArea = SPUtils.getString(this, SP_TO_BE_AGENT_SELECT_AREA, "")!!

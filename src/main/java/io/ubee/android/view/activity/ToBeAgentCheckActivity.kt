@@ -138,9 +138,6 @@ class ToBeAgentCheckActivity : BaseActivity(), View.OnClickListener {
     }
 
     override fun onBackPressed() {
-        // The default back handling runs first and may already finish this screen, so the status
-        // handling below runs after it.
-        super.onBackPressed()
         when (mToBeAgentStatus) {
             0 -> {
                 checkFailClose()

@@ -83,7 +83,7 @@ public class ToBeAgentSelectAreaActivity extends BaseActivity implements ToBeAge
 
     private void initView() {
         mBtnBack = findViewById(R.id.btnBack);
-        mTitleName = findViewById(R.id.textView_titlename);
+        mTitleName = findViewById(R.id.titleName);
         mSelectHint = findViewById(R.id.selectHint);
         mRecyclerView = findViewById(R.id.recyclerView);
         mBtnConfirm = findViewById(R.id.btnConfirm);
@@ -244,10 +244,8 @@ public class ToBeAgentSelectAreaActivity extends BaseActivity implements ToBeAge
                 if (result.getCity().getQuota() <= 0) {
                     result.getCity().getUsed().clear();
                 } else {
-                    // The loop stops below the quota, so i is never greater than city_num - 1.
-                    // This means nothing is removed here, and a used list longer than the quota
-                    // stays as it is.
-                    for (int i = 0; i < result.getCity().getQuota(); i++) {
+                    // Used entries past the quota are removed from the end.
+                    for (int i = result.getCity().getUsed().size() - 1; i >= 0; i--) {
                         if (i > city_num - 1) {
                             result.getCity().getUsed().remove(i);
                         }
@@ -257,7 +255,7 @@ public class ToBeAgentSelectAreaActivity extends BaseActivity implements ToBeAge
                 if (result.getDistrict().getQuota() <= 0) {
                     result.getDistrict().getUsed().clear();
                 } else {
-                    for (int i = 0; i < result.getDistrict().getQuota(); i++) {
+                    for (int i = result.getDistrict().getUsed().size() - 1; i >= 0; i--) {
                         if (i > district_num - 1) {
                             result.getDistrict().getUsed().remove(i);
                         }
@@ -275,8 +273,6 @@ public class ToBeAgentSelectAreaActivity extends BaseActivity implements ToBeAge
                 }
                 mSelectHint.setText(getString(R.string.select_area_hint, tempCityAmount, tempDistinctAmount));
 
-                // This check runs after the trim, and it still catches the case where more cities
-                // or districts are used than the quota allows.
                 if (result.getCity().getUsed().size() > result.getCity().getQuota()) {
                     UbeeUtil.showErrorDialog(ToBeAgentSelectAreaActivity.this, getString(R.string.city_overflow));
                 } else if (result.getDistrict().getUsed().size() > result.getDistrict().getQuota()) {

@@ -83,8 +83,8 @@ public class WelcomeActivity extends Activity {
             MemberTokenModel tokenModel = new MemberTokenModel();
             tokenModel.setToken(token);
             //老用戶登入資訊
-            if (!PrefHelper.getPermanentToken(this).isEmpty() &&
-                    PrefHelper.getPermanentToken(this) != null) {
+            if (PrefHelper.getPermanentToken(this) != null &&
+                    !PrefHelper.getPermanentToken(this).isEmpty()) {
                 //依賴老用戶的刷新
                 WebController.getService().refreshToken(tokenModel).enqueue(new Callback<MemberTokenModel>() {
                     @Override
@@ -118,6 +118,8 @@ public class WelcomeActivity extends Activity {
                         mHandler.postDelayed(nextStep, 1200);
                     }
                 });
+            } else {
+                mHandler.postDelayed(nextStep, 1200);
             }
 
         } else if (AccountHelper.getInstance().isLogin()) {

@@ -39,10 +39,11 @@ public class BaseFragment extends Fragment implements OnBackPressListener {
                     @Override
                     public void onResponse(final AgentServiceStatusModel response) {
                         // The callback can arrive after the fragment is detached, when
-                        // getActivity() may be null. Both expiry dates are dereferenced with no
-                        // null check.
-                        PrefHelper.setLocalAgentExpiredDay(getActivity(), response.getServiceExpiredAt().getTime());
-                        PrefHelper.setLocalAgentCertExpiredTime(getActivity(), response.getCertificateExpiredAt().getTime());
+                        // getActivity() may be null. A member who is not an agent has no dates.
+                        if (response.getServiceExpiredAt() != null)
+                            PrefHelper.setLocalAgentExpiredDay(getActivity(), response.getServiceExpiredAt().getTime());
+                        if (response.getCertificateExpiredAt() != null)
+                            PrefHelper.setLocalAgentCertExpiredTime(getActivity(), response.getCertificateExpiredAt().getTime());
                     }
 
                     @Override

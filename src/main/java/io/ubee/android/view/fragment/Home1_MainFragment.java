@@ -264,8 +264,6 @@ public class Home1_MainFragment extends BaseFragment implements MyHome1AdapterLi
         subscription = Observable.zip(priceObs, newObs, agentObs, evenstObs, new Func4<Response<HouseItemResponseModel>, Response<HouseItemResponseModel>, Response<List<BannerModel>>, Response<List<BannerModel>>, List<BaseItemTypeModel>>() {
             @Override
             public List<BaseItemTypeModel> call(Response<HouseItemResponseModel> priceResp, Response<HouseItemResponseModel> newResp, Response<List<BannerModel>> agentResp, Response<List<BannerModel>> evenstResp) {
-                // This runs on the io scheduler, not the main thread.
-                activity.hideProgressDialog();
                 List<BaseItemTypeModel> tempList = new ArrayList<>();
                 HouseItemDataModel dataModel;
 
@@ -337,6 +335,7 @@ public class Home1_MainFragment extends BaseFragment implements MyHome1AdapterLi
                     public void onNext(List<BaseItemTypeModel> tempList) {
 
                         mAdapter.setDatas(tempList);
+                        activity.hideProgressDialog();
 
                     }
                 });

@@ -232,7 +232,6 @@ public class Home2_SearchFragment extends BaseFragment implements SelectItemDial
     @Override
     public void onResume() {
         super.onResume();
-        mActivity.showProgressDialog();
     }
 
     private void setBanners() {
@@ -523,6 +522,7 @@ public class Home2_SearchFragment extends BaseFragment implements SelectItemDial
             if (isMapFragmentVisit()) {
                 delayToPopMapFragment();
             }
+            initialData();
         }
         // Whichever branch ran, the sorting dialog's tick is synced to the condition's sort.
         checkSortKeyword(event.getSort());
@@ -732,10 +732,11 @@ public class Home2_SearchFragment extends BaseFragment implements SelectItemDial
                     public void onCompleted() { }
 
                     @Override
-                    public void onError(Throwable e) { }
+                    public void onError(Throwable e) { mActivity.hideProgressDialog(); }
 
                     @Override
                     public void onNext(Response<HouseItemResponseModel> houseResponse) {
+                        mActivity.hideProgressDialog();
                         if (houseResponse.code() == 200) {
                             // A zero row count only reveals the empty view. The adapter keeps
                             // whatever it held, which initialData has already cleared for a new

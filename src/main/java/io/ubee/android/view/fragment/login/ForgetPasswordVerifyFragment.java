@@ -32,7 +32,7 @@ public class ForgetPasswordVerifyFragment extends Fragment {
     static final String BUNDLE_PHONE = "BUNDLE_PHONE";
 
     private View rootView;
-    @BindView(R.id.title_name)
+    @BindView(R.id.titleName)
     TextView titleName;
     @BindView(R.id.smsE)
     EditText smsE;
@@ -128,10 +128,10 @@ public class ForgetPasswordVerifyFragment extends Fragment {
         unbinder.unbind();
     }
 
-    @OnClick({2131296427, R.id.btn_confirm, R.id.btn_resend})
+    @OnClick({R.id.back, R.id.btn_confirm, R.id.btn_resend})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case 2131296427:
+            case R.id.back:
                 activity.onBackPressed();
                 break;
             case R.id.btn_confirm:

@@ -28,7 +28,7 @@ public class ForgetPasswordVerifyFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.titleName = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'titleName'", TextView.class);
+    target.titleName = Utils.findRequiredViewAsType(source, R.id.titleName, "field 'titleName'", TextView.class);
     target.smsE = Utils.findRequiredViewAsType(source, R.id.smsE, "field 'smsE'", EditText.class);
     // The resend button is used as both a field and a click target, so it is found once and then
     // cast to Button.
@@ -43,7 +43,7 @@ public class ForgetPasswordVerifyFragment_ViewBinding implements Unbinder {
       }
     });
     // A missing view for this id makes binding fail at once instead of later.
-    view = Utils.findRequiredView(source, 2131296427, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.back, "method 'onViewClicked'");
     view2131296427 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

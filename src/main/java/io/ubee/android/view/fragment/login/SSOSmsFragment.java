@@ -173,6 +173,7 @@ public class SSOSmsFragment extends Fragment {
                 // Success reopens resend right away, even while the restarted countdown is still
                 // running.
                 canSendSMS = true;
+                activity.hideProgressDialog();
                 Toast.makeText(getContext(), "驗證碼已重新送出", Toast.LENGTH_SHORT).show();
             }
 

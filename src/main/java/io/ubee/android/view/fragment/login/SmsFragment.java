@@ -174,7 +174,7 @@ public class SmsFragment extends Fragment {
     private void resendSMS() {
         ApiMemberResend data = new ApiMemberResend();
         data.setPhone(strPhone);
-        activity.hideProgressDialog();
+        activity.showProgressDialog();
         WebController.getDataService(WebController.getService().memberResend(data), new WebController.UbeeResponse<Void>() {
             @Override
             public void onResponse(Void response) {

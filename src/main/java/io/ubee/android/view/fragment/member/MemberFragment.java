@@ -187,7 +187,8 @@ public class MemberFragment extends BaseFragment {
                     agentTag.setVisibility(View.VISIBLE);
                     // The purchase entries follow these rules. If no service was ever bought, only
                     // the first-plan entry is shown. If a service was bought, the first-plan entry
-                    // is hidden, and the buy entry is shown when isServiceLess3DayExpired is true.
+                    // is hidden, the buy entry shown, and the renew entry is shown when
+                    // isServiceLess3DayExpired is true.
                     if (agentGoToBuy.getVisibility() != View.VISIBLE) {
                         agentGoToBuy.setVisibility(View.VISIBLE);
                     }
@@ -203,8 +204,8 @@ public class MemberFragment extends BaseFragment {
                             agentGoToBuyFirstPlan.setVisibility(View.GONE);
                         }
                         if (AccountHelper.getInstance().isServiceLess3DayExpired()) {
-                            if (agentGoToBuy.getVisibility() != View.VISIBLE) {
-                                agentGoToBuy.setVisibility(View.VISIBLE);
+                            if (agentGoToBuyRenew.getVisibility() != View.VISIBLE) {
+                                agentGoToBuyRenew.setVisibility(View.VISIBLE);
                             }
                         } else {
                             if (agentGoToBuyRenew.getVisibility() != View.GONE) {
@@ -242,10 +243,11 @@ public class MemberFragment extends BaseFragment {
 
                     @Override
                     public void onError(int code, String message) {
-                        // Any error code other than -1 logs the user out.
+                        // Any error code other than -1 logs the user out; a 4xx means the
+                        // account logged in elsewhere.
                         if (code != -1)
                             AccountHelper.getInstance().logout(getContext());
-                        else if (code >= 400 && code < 500) {
+                        if (code >= 400 && code < 500) {
                             UbeeDialog dialog = new UbeeDialog(getActivity());
                             dialog.setMessage("已經有另一個使用者登入此帳號，您將會被登出。");
                             dialog.show();
@@ -628,7 +630,7 @@ public class MemberFragment extends BaseFragment {
                 public void onError(int code, String message) {
                     if (code != -1)
                         AccountHelper.getInstance().logout(getContext());
-                    else if (code >= 400 && code < 500) {
+                    if (code >= 400 && code < 500) {
                         final UbeeDialog dialog = new UbeeDialog(getActivity());
                         dialog.setMessage("已經有另一個使用者登入此帳號，您將會被登出。");
                         dialog.show();

@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -227,9 +226,9 @@ public class MyInfoFragment extends BaseFragment {
                 myMemberModel.setId(null);
                 myMemberModel.setPhoto(model);
                 myMemberModel.setPhone(null);
-                // Both calls follow the upload. setMemberInfo may itself call uploadMemberInfo, so
-                // the member update can be sent twice and uploadDemand can run more than once.
-                setMemberInfo();
+                // One member update carries the photo with the name and email, then the demand.
+                myMemberModel.setName(nameE.getText().toString());
+                myMemberModel.setEmail(mEtMyInfoEmail.getText().toString());
                 uploadMemberInfo();
             }
 
@@ -256,8 +255,7 @@ public class MyInfoFragment extends BaseFragment {
             }
         } else {
             hideLoading();
-            // Only reachable from the image path, because saveInfo already rejects empty name or
-            // email.
+            // Not reached: saveInfo already rejects an empty name or email.
             showAlert(getString(R.string.my_info_error_name_mail));
         }
     }
@@ -326,7 +324,7 @@ public class MyInfoFragment extends BaseFragment {
         // onRequestPermissionsResult.
         if (ActivityCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(activity, new String[]{
+            requestPermissions(new String[]{
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
             }, 402);
         } else {
@@ -337,7 +335,7 @@ public class MyInfoFragment extends BaseFragment {
     private void getCameraPhotoByCheckExternalStorage() {
         if (ActivityCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(activity, new String[]{
+            requestPermissions(new String[]{
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
             }, 401);
         } else {
@@ -387,7 +385,7 @@ public class MyInfoFragment extends BaseFragment {
                     // The path is set before decoding. If rotation then fails, the image still
                     // uploads on save even though the preview did not change.
                     uploadImagePath = UriUtil.getPath(activity.getBaseContext(), imageUri);
-                    Bitmap bitmap = Util.rotateImage(activity, imageUri, uploadImagePath);
+                    byte[] bitmap = Util.rotateImage(activity, imageUri, uploadImagePath);
                     Glide.with(activity).load(bitmap).transform(new CircleTransform(activity)).into(headImg);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -397,9 +395,7 @@ public class MyInfoFragment extends BaseFragment {
             Uri uri = data.getData();
             try {
                 uploadImagePath = UriUtil.getPath(activity.getBaseContext(), uri);
-                // This passes imageUri, left over from any earlier camera capture, rather than the
-                // picked uri. The exception from that is silently swallowed.
-                Bitmap bitmap = Util.rotateImage(activity, imageUri, uploadImagePath);
+                byte[] bitmap = Util.rotateImage(activity, uri, uploadImagePath);
                 Glide.with(activity).load(bitmap).transform(new CircleTransform(activity)).into(headImg);
             } catch (Exception e) {
             }

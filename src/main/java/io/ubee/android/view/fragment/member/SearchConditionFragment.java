@@ -238,15 +238,15 @@ public class SearchConditionFragment extends BaseFragment {
             int limitServe = (nowSearchType==SearchTypeEvent.TypeBuy)?mAgentServiceStatusModel.getSearchCountSell():mAgentServiceStatusModel.getSearchCountRent();
             setTitleNameCount(count,limitServe);
         }else{
-            // Other members fetch the quota, but a fixed limit of 5 is used for both tabs; the
-            // returned quota value is not read. A failed request leaves the title unchanged.
+            // Other members take the limit for the current tab from their member quota. A failed
+            // request leaves the title unchanged.
             WebController.getDataService(WebController.getAuthService(getContext()).getMemberQuota(), new WebController.UbeeResponse<MemberQuota>() {
                 @Override
                 public void onResponse(MemberQuota data) {
                     switch (nowSearchType) {
                         case TypeBuy:
                         case TypeRent:
-                            setTitleNameCount(count,5);
+                            setTitleNameCount(count, nowSearchType == SearchTypeEvent.TypeBuy ? data.getSearchCountSell() : data.getSearchCountRent());
                             break;
                         default:
                             break;

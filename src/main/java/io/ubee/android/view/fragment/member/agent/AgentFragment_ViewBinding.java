@@ -49,8 +49,8 @@ public class AgentFragment_ViewBinding implements Unbinder {
     target.titleName = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'titleName'", TextView.class);
     // headImg is both a bound field and a click source, so it is fetched as a plain View once and
     // then cast.
-    view = Utils.findRequiredView(source, R.id.headImg, "field 'headImg' and method 'onViewClicked'");
-    target.headImg = Utils.castView(view, R.id.headImg, "field 'headImg'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.head_sticker, "field 'headImg' and method 'onViewClicked'");
+    target.headImg = Utils.castView(view, R.id.head_sticker, "field 'headImg'", ImageView.class);
     view7f0b00ae = view;
     // DebouncingOnClickListener drops a second click posted before the first has finished, so fast
     // double taps reach onViewClicked once.
@@ -66,7 +66,7 @@ public class AgentFragment_ViewBinding implements Unbinder {
     target.pbLoadData = Utils.findRequiredViewAsType(source, R.id.pb_load_data, "field 'pbLoadData'", ProgressBar.class);
     // backBtn calls the no-argument onViewClicked, unlike every other click here, which passes the
     // clicked view.
-    view = Utils.findRequiredView(source, R.id.backBtn, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_back, "method 'onViewClicked'");
     view7f0b00c8 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -270,8 +270,8 @@ public class AgentInfoFragment extends BaseFragment implements View.OnClickListe
             public void onResponse(JsonElement jsonElement) {
                 hideLoading();
                 Util.showCustomToast(activity, "儲存成功");
-                // The updated model is posted so other screens can refresh, though this method
-                // does not change it.
+                // The updated model is posted so other screens can refresh.
+                mAgentInfoModel.setInfo(apiAgentInfoModel.getInfo());
                 EventBus.getDefault().post(mAgentInfoModel);
             }
 

@@ -41,7 +41,7 @@ public class AgentInfoFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.titleName = Utils.findRequiredViewAsType(source, R.id.titleName, "field 'titleName'", TextView.class);
+    target.titleName = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'titleName'", TextView.class);
     target.pbLoadData = Utils.findRequiredViewAsType(source, R.id.pb_load_data, "field 'pbLoadData'", ProgressBar.class);
     target.mTvAgentInfo = Utils.findRequiredViewAsType(source, R.id.tv_agent_info, "field 'mTvAgentInfo'", TextView.class);
     target.mTvAgentIntro = Utils.findRequiredViewAsType(source, R.id.tv_agent_intro, "field 'mTvAgentIntro'", TextView.class);
@@ -90,7 +90,7 @@ public class AgentInfoFragment_ViewBinding implements Unbinder {
     });
     // Back, btn_agent_info and btn_agent_intro only carry click handlers and have no field on the
     // target.
-    view = Utils.findRequiredView(source, R.id.back, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.backBtn, "method 'onViewClicked'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

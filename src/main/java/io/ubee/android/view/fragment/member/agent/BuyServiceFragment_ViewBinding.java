@@ -87,7 +87,7 @@ public class BuyServiceFragment_ViewBinding implements Unbinder {
     });
     // The back button and the attention button get only a listener and no field, so the fragment
     // cannot reach them except through the View it is passed.
-    view = Utils.findRequiredView(source, R.id.backBtn, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.back, "method 'onViewClicked'");
     view2131296420 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

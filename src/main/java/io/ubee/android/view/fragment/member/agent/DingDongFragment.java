@@ -226,7 +226,7 @@ public class DingDongFragment extends BaseFragment implements DingDongAdapter.ru
 
                     @Override
                     public void onError(Throwable e) {
-
+                        activity.hideProgressDialog();
                     }
 
                     @Override
@@ -338,6 +338,7 @@ public class DingDongFragment extends BaseFragment implements DingDongAdapter.ru
                 });
                 break;
             default:
+                activity.hideProgressDialog();
                 break;
         }
 

@@ -121,9 +121,8 @@ public class EvaluationFragment extends Fragment {
                 new WebController.UbeeResponse<ApiAgentCommentsModel>() {
                     @Override
                     public void onResponse(ApiAgentCommentsModel response) {
-                        // An empty page shows the no-comment layout, even when earlier pages
-                        // already filled the list.
-                        if (response.getData().size()==0){
+                        // An empty first page shows the no-comment layout.
+                        if (response.getData().size()==0 && mAdpater.getItemCount()==0){
                             noCommentLayout.setVisibility(View.VISIBLE);
                         }else {
                             noCommentLayout.setVisibility(View.GONE);

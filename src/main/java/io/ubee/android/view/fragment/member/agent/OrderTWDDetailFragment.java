@@ -81,6 +81,7 @@ public class OrderTWDDetailFragment extends Fragment{
         // "點". A null currency throws NullPointerException.
         amountPrice.setValue(UbeeUtil.markerPrice(orderRecordModel.getAmount())+((orderRecordModel.getCurrency().equals("TWD"))?"元":"點"));
 
+        payInfo.setValue(orderRecordModel.getPaymentNumber());
         if (orderRecordModel.getPaymentType()!=null){
             switch (orderRecordModel.getPaymentType()) {
                 case "AllpayCredit":
@@ -127,9 +128,6 @@ public class OrderTWDDetailFragment extends Fragment{
                     break;
             }
         }
-        // This runs after the switch, so it overwrites the ATM or store text set above with the
-        // bare payment number, and clears the row when that number is null.
-        payInfo.setValue(orderRecordModel.getPaymentNumber());
 
         // The reply may come after the view is destroyed and unbound, and then invoiceInfo is null
         // when either callback writes to it.
