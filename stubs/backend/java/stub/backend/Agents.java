@@ -47,6 +47,11 @@ final class Agents {
                 rate(o(b.members.get(e.getKey()), "broker"), n(x, "rate"), 1);
             }
         }
+        for (JsonElement e : a(b.seed, "dingdongs")) {
+            JsonObject x = e.getAsJsonObject();
+            dingdongs.add(obj("id", String.valueOf(nextDing++), "member_id", s(x, "member_id"), "object_id", s(x, "house_id"),
+                    "object_type", "house_" + s(x, "type"), "created_at", ts(now() - n(x, "days_ago") * 86400000L)));
+        }
 
         b.pub("GET", "brokers", r -> {
             String city = r.q("city"), zip = r.q("zip"), keyword = r.q("keyword");
@@ -153,7 +158,7 @@ final class Agents {
             return obj("msg", "廣告刊登成功");
         });
         b.auth("GET", "broker/buying/agent/*", r -> {
-            String type = r.arg(0).replaceAll("s$", "");
+            String type = r.arg(0);
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject x : myBindings(r.me, type)) {
                 JsonObject row = x.deepCopy();
@@ -164,7 +169,7 @@ final class Agents {
             if (l.isEmpty()) throw fail(404, "尚無廣告");
             return paged(l, r.qi("page", 1), r.qi("n", 20), "invalid", 0, "quota", n(activePlan(r.me), "buying_agent_count_" + type));
         });
-        b.auth("GET", "broker/buying/agent/*/*", r -> {
+        b.pub("GET", "broker/buying/agent/*/*", r -> {
             List<JsonObject> l = bindings.stream().filter(x -> r.arg(0).equals(s(x, "house_type")) && r.arg(1).equals(s(x, "house_id")))
                     .map(x -> info(b.members.get(s(x, "broker_id")))).collect(Collectors.toList());
             if (l.isEmpty()) throw fail(404, "此物件沒有經紀人刊登廣告");
@@ -193,6 +198,9 @@ final class Agents {
             Collections.reverse(l);
             return paged(l, r.qi("p", 1), 10);
         });
+        // The member's own requests that no agent has taken yet (the chat tab's pending chats).
+        b.auth("GET", "dingdongs", r -> paged(dingdongs.stream().filter(x -> s(r.me, "id").equals(s(x, "member_id")) && !x.has("taken_by"))
+                .map(this::request).collect(Collectors.toList()), r.qi("p", 1), r.qi("n", 10)));
         b.auth("POST", "dingdong/pickup/*", r -> {
             JsonObject br = o(r.me, "broker");
             if (br == null || activePlan(r.me) == null || n(br, "cert") < now() / 1000) throw new Http(401, "");

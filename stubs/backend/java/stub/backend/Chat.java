@@ -1,6 +1,7 @@
 // Stand-in for the app's backend: chat rooms "<agent id>-<user id>", their messages, pictures, stickers and canned texts, with socket.io updates.
 package stub.backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -24,7 +25,7 @@ import static stub.backend.Backend.*;
 final class Chat {
     private static final int PAGE = 20;
     private final Backend b;
-    private final Map<String, JsonObject> rooms = new LinkedHashMap<>(); // id -> {broker_lastread_id, user_lastread_id}
+    private final Map<String, JsonObject> rooms = new LinkedHashMap<>(); // id -> {broker_lastread_id, user_lastread_id, hidden: members who deleted it}
     private final Map<String, List<JsonObject>> messages = new HashMap<>();
     private final Map<String, List<JsonObject>> canned = new HashMap<>();
     private final List<JsonObject> stickers = new ArrayList<>();
@@ -93,6 +94,26 @@ final class Chat {
             post(room, s(r.me, "id"), "picture", obj("expire", now() + 30 * 86400000L, "info", info));
             return null;
         });
+        b.auth("GET", "chat/*/houses", r -> {
+            room(r.arg(0), r.me, false);
+            Map<String, JsonObject> l = new LinkedHashMap<>();
+            for (JsonObject m : messages.get(r.arg(0))) {
+                String t = s(m, "type"), kind = t.startsWith("house_") ? t.substring(6) : t;
+                if (kind.equals("sell") || kind.equals("rent") || kind.equals("building"))
+                    l.put(kind + s(o(m, "content"), "id"), obj("type", kind, "house_detail", m.get("content"), "room_id", r.arg(0)));
+            }
+            return new ArrayList<>(l.values());
+        });
+        b.auth("GET", "chat/*/demand", r -> {
+            JsonObject user = b.members.get(s(room(r.arg(0), r.me, false), "id").split("-")[1]);
+            return user.has("demand") ? user.get("demand") : obj("rent", "", "sell", "");
+        });
+        b.auth("DELETE", "chat/*", r -> {
+            JsonObject room = room(r.arg(0), r.me, false);
+            if (!room.has("hidden")) room.add("hidden", new JsonArray());
+            room.getAsJsonArray("hidden").add(s(r.me, "id"));
+            return null;
+        });
         b.auth("GET", "chatstickers", r -> stickers);
         b.auth("GET", "canned/text", r -> canned(r.me));
         b.auth("POST", "canned/text", r -> {
@@ -132,6 +153,7 @@ final class Chat {
     /** Adds a message and tells both members of the room over the socket. */
     void post(JsonObject room, String senderId, String type, JsonElement content) {
         String id = s(room, "id");
+        room.remove("hidden");
         messages.get(id).add(obj("id", String.valueOf(nextMsg++), "room_id", id, "sender_id", senderId, "type", type,
                 "content", content, "created_at", ts(now())));
         b.emit("message.update", id, id.split("-"));
@@ -149,7 +171,8 @@ final class Chat {
     }
 
     private List<JsonObject> myRooms(JsonObject me) {
-        return rooms.values().stream().filter(room -> Arrays.asList(s(room, "id").split("-")).contains(s(me, "id")))
+        return rooms.values().stream().filter(room -> Arrays.asList(s(room, "id").split("-")).contains(s(me, "id"))
+                        && !strings(a(room, "hidden")).contains(s(me, "id")))
                 .map(this::brief)
                 .sorted((x, y) -> Long.compare(n(o(y, "last_chat_message"), "id"), n(o(x, "last_chat_message"), "id")))
                 .collect(Collectors.toList());

@@ -35,7 +35,7 @@ final class Favourites {
                     "title", s(house, "title"), "change_at", ts(now()));
             favs.add(f);
             if (n(house, "reduction") < 0) {
-                b.members.mail(s(r.me, "id"), "house_" + type, "您收藏的「" + s(house, "title") + "」降價了 " + -n(house, "reduction") + "%", "查看", null);
+                b.members.mail(s(r.me, "id"), "house_" + type, "您收藏的「" + s(house, "title") + "」降價了 " + Math.round(-100.0 * n(house, "reduction") / (n(house, "price") - n(house, "reduction"))) + "%", "查看", null);
             }
             return obj("id", s(f, "id"));
         });

@@ -57,7 +57,18 @@ final class Houses {
             return h;
         });
         b.pub("GET", "house/*/*/source_list", r -> sources.get(r.arg(1) + find(r.arg(0), r.arg(1)).get("id").getAsString()));
-        b.pub("GET", "banner/*", r -> a(o(seed, "banners"), r.arg(0)));
+        b.pub("GET", "banner/*", r -> {
+            JsonArray banners = a(o(seed, "banners"), r.arg(0)).deepCopy();
+            // The loss-sale page reads its counts from the first banner's url: the total, then the six cities'.
+            if (r.arg(0).equals("app_index_activity")) {
+                List<Long> counts = new ArrayList<>();
+                for (String city : new String[]{"", "台北市", "新北市", "桃園市", "台中市", "台南市", "高雄市"}) {
+                    counts.add(list("sell").stream().filter(h -> s(h, "title").contains("賠") && s(h, "adr_city").startsWith(city)).count());
+                }
+                banners.get(0).getAsJsonObject().addProperty("url", counts.stream().map(String::valueOf).collect(Collectors.joining(",")));
+            }
+            return banners;
+        });
         b.pub("GET", "zipCode.json", r -> seed.get("zipCode"));
         b.pub("GET", "article/*", r -> {
             JsonObject article = o(o(seed, "articles"), r.arg(0));
@@ -139,11 +150,12 @@ final class Houses {
         return 6371 * Math.sqrt(dLat * dLat + dLng * dLng);
     }
 
-    /** The seed keeps a house short; this gives it every field the app's house model reads. */
+    /** The seed keeps a house short (its reduction in % of the old price); this gives it every field the app's house model reads (the reduction as an amount). */
     private JsonObject expand(JsonObject e, String type) {
         String[] z = zips.get(s(e, "zip"));
         JsonArray rooms = a(e, "rooms"), fl = a(e, "floor"), src = a(e, "sources");
         double area = d(e, "area");
+        long unit = type.equals("sell") ? 10000 : 100; // old prices are round
         String id = s(e, "id");
         long created = now() - n(e, "days") * DAY - 3600000L, updated = now() - n(e, e.has("updated") ? "updated" : "days") * DAY;
         JsonArray list = new JsonArray();
@@ -155,7 +167,7 @@ final class Houses {
         sources.put(type + id, list);
         return obj("id", id, "title", s(e, "title"), "source", src.get(0).getAsJsonArray().get(0).getAsString(), "source_count", src.size(),
                 "address", z[0] + z[1] + s(e, "road"), "adr_city", z[0], "adr_locality", z[1], "adr_road2no", s(e, "road"), "zip", s(e, "zip"),
-                "latitude", d(e, "lat"), "longitude", d(e, "lng"), "price", n(e, "price"), "reduction", n(e, "reduction"), "pv", n(e, "pv"),
+                "latitude", d(e, "lat"), "longitude", d(e, "lng"), "price", n(e, "price"), "reduction", Math.round(n(e, "price") * d(e, "reduction") / (100 + d(e, "reduction")) / unit) * unit, "pv", n(e, "pv"),
                 "layout", rooms.get(0) + "房" + rooms.get(1) + "廳" + rooms.get(2) + "衛", "bedroom", rooms.get(0), "livingroom", rooms.get(1),
                 "bathroom", rooms.get(2), "building_area", area, "main_building_area", Math.round(area * 6.2) / 10.0,
                 "public_building_area", Math.round(area * 3) / 10.0, "land_area", Math.round(area * 1.1) / 10.0,

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: members, SMS codes (logged, as the SMS gateway's stand-in), JWT and permanent tokens, profile, mailbox, push registration.
+// Stand-in for the app's backend: members, SMS codes (logged, as the SMS gateway's stand-in), JWT and permanent tokens, profile, mailbox, push registration, contact-us messages.
 package stub.backend;
 
 import com.google.gson.JsonArray;
@@ -34,6 +34,7 @@ final class Members {
     private final Map<String, JsonObject> uploads = new HashMap<>(); // _uid -> photo
     final Map<String, byte[]> files = new HashMap<>();
     private final List<JsonObject> mail = new ArrayList<>();
+    private final List<JsonObject> contacts = new ArrayList<>(); // contact-us messages, as the service desk receives them
     private int nextId = 3001;
 
     Members(Backend b) {
@@ -175,6 +176,11 @@ final class Members {
                     .sorted((x, y) -> s(y, "created_at").compareTo(s(x, "created_at")))
                     .collect(Collectors.toList());
             return paged(l, r.qi("p", 1), r.qi("n", 10));
+        });
+        b.pub("POST", "contactus", r -> {
+            JsonObject m = obj("name", r.str("name"), "phone", r.str("phone"), "email", r.str("email"), "content", r.need("content"), "created_at", ts(now()));
+            contacts.add(m);
+            return m;
         });
         b.auth("POST", "push", r -> {
             String token = r.need("instance_id");

@@ -103,9 +103,10 @@ final class Shop {
         });
         b.auth("POST", "invoices", r -> {
             JsonObject x = byToken(r.need("order_token"), r.me), inv = o(r.json(), "invoice");
-            if (inv == null || s(inv, "mark") == null) throw fail(400, "invoice.mark is required");
+            int mark = inv == null || s(inv, "mark") == null ? 0 : "edp".indexOf(s(inv, "mark")) + 1; // 1 e-invoice, 2 donated, 3 company
+            if (mark <= 0) throw fail(400, "invoice.mark is e, d or p");
             String company = s(inv, "companyName");
-            x.add("invoice", obj("donate_mark", Integer.parseInt(s(inv, "mark")), "love_code", s(inv, "loveCode"), "identifier", s(inv, "companyId"),
+            x.add("invoice", obj("donate_mark", mark, "love_code", s(inv, "loveCode"), "identifier", s(inv, "companyId"),
                     "name", company != null && !company.isEmpty() ? company : s(inv, "buyerName"), "email", s(inv, "email")));
             return null;
         });
@@ -180,10 +181,10 @@ final class Shop {
                 .findFirst().orElseThrow(() -> fail(404, "查無此服務"));
     }
 
-    /** The coupon's info for this service; 404 if unknown or not for it, 409 if this member used it. */
+    /** The coupon's info for this service; 409 with the reason (the app shows it) if unknown, not for it or used by this member. */
     private JsonObject coupon(String no, JsonObject svc, JsonObject me) {
         JsonObject c = o(o(b.seed, "coupons"), no);
-        if (c == null || a(c, "services").size() > 0 && !strings(a(c, "services")).contains(s(svc, "id"))) throw fail(404, "查無此優惠碼");
+        if (c == null || a(c, "services").size() > 0 && !strings(a(c, "services")).contains(s(svc, "id"))) throw fail(409, "查無此優惠碼");
         if (strings(a(me, "coupons_used")).contains(no)) throw fail(409, "此優惠碼已使用過");
         return c;
     }

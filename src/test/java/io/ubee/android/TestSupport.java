@@ -17,7 +17,9 @@ import java.time.Duration;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import io.ubee.android.event.SearchTypeEvent;
 import io.ubee.android.helper.AccountHelper;
+import io.ubee.android.model.SearchParamsModel;
 import io.ubee.android.helper.PrefHelper;
 import io.ubee.android.model.MemberTokenModel;
 import io.ubee.android.model.api.ApiLoginModel;
@@ -36,13 +38,21 @@ public final class TestSupport {
 
     /**
      * Starts the backend and clears what outlives one test in the app's singletons: the account, the
-     * Retrofit services (they keep the first test's Context) and EventBus subscribers.
+     * search state, the Retrofit services (they keep the first test's Context) and EventBus subscribers.
      */
     @SuppressWarnings("unchecked")
     public static Backend reset() {
         Backend backend = backend();
         Context context = RuntimeEnvironment.getApplication();
         AccountHelper.getInstance().logout(context);
+        UbeeAPP.CurrentZipCode = null;
+        UbeeAPP.CurrentZipName = null;
+        UbeeAPP.Type = SearchTypeEvent.TypeBuy;
+        UbeeAPP.setMapSearchParams(params(SearchTypeEvent.TypeBuy));
+        UbeeAPP.setTempSellSP(params(SearchTypeEvent.TypeBuy));
+        UbeeAPP.setTempRentSP(params(SearchTypeEvent.TypeRent));
+        UbeeAPP.setMapTempSellSP(params(SearchTypeEvent.TypeBuy));
+        UbeeAPP.setMapTempRentSP(params(SearchTypeEvent.TypeRent));
         try {
             for (String name : new String[]{"service", "authService"}) {
                 Field f = WebController.class.getDeclaredField(name);
@@ -58,6 +68,12 @@ public final class TestSupport {
             throw new RuntimeException(e);
         }
         return backend;
+    }
+
+    private static SearchParamsModel params(SearchTypeEvent type) {
+        SearchParamsModel params = new SearchParamsModel();
+        params.setSearchType(type);
+        return params;
     }
 
     /**

@@ -59,14 +59,15 @@ public class ChatRoomAdapter extends RecyclerView.Adapter<ChatRoomAdapter.ChatRo
      */
     public void updateData(ChatRoomModel model) {
         boolean isDupData = false;
-        for (int i = 0; i < mItems.size(); i++) {
-            if (model.getId().equals(mItems.get(i).getId())) {
-                mItems.get(i).setBrokerLastreadId(model.getBrokerLastreadId());
-                mItems.get(i).setUserLastreadId(model.getUserLastreadId());
-                mItems.get(i).setBrokerUnreadCount(model.getBrokerUnreadCount());
-                mItems.get(i).setLastChatMessage(model.getLastChatMessage());
-                mItems.get(i).setUserUnreadCount(model.getUserUnreadCount());
-                notifyItemChanged(i);
+        // Every room is searched, so a room hidden by the filter is updated, not added twice.
+        for (int i = 0; i < mAllItems.size(); i++) {
+            if (model.getId().equals(mAllItems.get(i).getId())) {
+                mAllItems.get(i).setBrokerLastreadId(model.getBrokerLastreadId());
+                mAllItems.get(i).setUserLastreadId(model.getUserLastreadId());
+                mAllItems.get(i).setBrokerUnreadCount(model.getBrokerUnreadCount());
+                mAllItems.get(i).setLastChatMessage(model.getLastChatMessage());
+                mAllItems.get(i).setUserUnreadCount(model.getUserUnreadCount());
+                notifyDataSetChanged();
                 isDupData = true;
                 break;
             }

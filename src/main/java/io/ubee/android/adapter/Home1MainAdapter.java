@@ -369,7 +369,7 @@ public class Home1MainAdapter extends RecyclerView.Adapter implements Home1MainM
     }
 
     /**
-     * Wraps the externally supplied header view. That view must contain both constraint layouts,
+     * Wraps the externally supplied header view. That view must contain the three constraint layouts,
      * or setOnClickListener throws a NullPointerException.
      */
     private class HeaderHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
@@ -384,6 +384,7 @@ public class Home1MainAdapter extends RecyclerView.Adapter implements Home1MainM
             layout_rent = itemView.findViewById(R.id.constraintLayout_rent);
             layout_buy.setOnClickListener(this);
             layout_rent.setOnClickListener(this);
+            itemView.findViewById(R.id.constraintLayout1).setOnClickListener(this);
         }
 
         @Override
@@ -397,6 +398,11 @@ public class Home1MainAdapter extends RecyclerView.Adapter implements Home1MainM
                 case R.id.constraintLayout_rent:
                     if (mListener != null) {
                         mListener.onClickRent();
+                    }
+                    break;
+                case R.id.constraintLayout1:
+                    if (mListener != null) {
+                        mListener.onClickSelect();
                     }
                     break;
 

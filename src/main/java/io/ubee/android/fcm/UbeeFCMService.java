@@ -85,7 +85,7 @@ public class UbeeFCMService extends FirebaseMessagingService {
         if (type != null) intent.putExtra("type", type);
         if (room_id != null) intent.putExtra("room_id", room_id);
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent,
-                PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         String channelId = getString(R.string.default_notification_channel_id);
         String channelName = "Ubee Channel";

@@ -105,6 +105,7 @@ public class AccountHelper{
 		PrefHelper.setLocalAgentExpiredDay(context, 0);
 		PrefHelper.setLocalAgentCertExpiredTime(context, 0);
 		isAgent = false;
+		agentServiceStatusModel = null;
 		isCanExtend = false;
 		serviceTime = -1;
 		certTime = 0;

@@ -223,8 +223,8 @@ public class AgentDetailActivity extends BaseActivity {
         WebController.getDataService(WebController.getAuthService(getBaseContext()).getChatRoomStatus(roomId), new WebController.UbeeResponse<ChatRoomModel>() {
             @Override
             public void onResponse(ChatRoomModel chatRoomModel) {
-                Intent intent = ChatActivity.getChatIntent(getBaseContext(), chatRoomModel.getBrokerAgentName(),
-                        chatRoomModel.getBrokerName(),
+                Intent intent = ChatActivity.getChatIntent(getBaseContext(), chatRoomModel.getBrokerName(),
+                        chatRoomModel.getBrokerAgentName(),
                         finalPhoto, roomId, chatRoomModel.getBrokerUnreadCount());
                 startActivity(intent);
                 hideProgressDialog();

@@ -269,7 +269,7 @@ public class AgentListActivity extends BaseActivity implements AgentListAdapter.
       @Override
       public void onResponse(ChatRoomModel chatRoomModel) {
         Intent intent = ChatActivity.getChatIntent(getBaseContext(),
-            chatRoomModel.getBrokerAgentName(), chatRoomModel.getBrokerName(), picture,
+            chatRoomModel.getBrokerName(), chatRoomModel.getBrokerAgentName(), picture,
             roomId, chatRoomModel.getBrokerUnreadCount());
         startActivity(intent);
         // On success the progress dialog is hidden after the chat is started.

@@ -82,6 +82,10 @@ public class BaseActivity extends AppCompatActivity {
         if (requestCode == REQUEST_LOGIN && resultCode == RESULT_OK && data != null
                 && data.getStringExtra("LOGIN_RESULT") != null) {
             onLogin(data.getStringExtra("LOGIN_RESULT"));
+            // A sign-up that chose "become an agent" (SmsFragment) goes on to its form.
+            if (data.getBooleanExtra("EXTRA_IS_GO_TO_BE_AGENT", false)) {
+                startActivity(new Intent(this, ToBeAgentActivity.class));
+            }
         }
     }
 

@@ -628,10 +628,9 @@ public class ChatActivity extends BaseActivity implements OnMessageClickListener
             if (AccountHelper.getInstance().isAgent() && !AccountHelper.getInstance().isCertExpired() && !AccountHelper.getInstance().isServiceExpired()) {
                 if (data != null) {
                     MessageRequest messageRequest = new MessageRequest();
-                    // A "sell" result is sent as type "house_sell". Every other result, including
-                    // a missing type, is sent as "building". The click handlers use the same
-                    // split: "house_sell" opens a buy listing and other types open a rent listing.
-                    if ("sell".equals(data.getStringExtra("RESULT_TYPE"))) {
+                    // A "sell" or "rent" result is sent as type "house_sell" or "house_rent", a
+                    // "building" result as "building".
+                    if (!"building".equals(data.getStringExtra("RESULT_TYPE"))) {
                         messageRequest.setType("house_" + data.getStringExtra("RESULT_TYPE"));
                         messageRequest.setContent(data.getStringExtra("RESULT_HOUSEID"));
                         WebController.getDataService(WebController.getAuthService(getApplicationContext()).sendMessage(roomId, messageRequest), new WebController.UbeeResponse<Void>() {
@@ -660,7 +659,7 @@ public class ChatActivity extends BaseActivity implements OnMessageClickListener
             } else if (!AccountHelper.getInstance().isAgent()) {
                 if (data != null) {
                     MessageRequest messageRequest = new MessageRequest();
-                    if ("sell".equals(data.getStringExtra("RESULT_TYPE"))) {
+                    if (!"building".equals(data.getStringExtra("RESULT_TYPE"))) {
                         messageRequest.setType("house_" + data.getStringExtra("RESULT_TYPE"));
                         messageRequest.setContent(data.getStringExtra("RESULT_HOUSEID"));
                         WebController.getDataService(WebController.getAuthService(getApplicationContext()).sendMessage(roomId, messageRequest), new WebController.UbeeResponse<Void>() {

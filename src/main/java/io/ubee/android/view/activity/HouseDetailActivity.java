@@ -252,7 +252,7 @@ public class HouseDetailActivity extends BaseActivity implements OnMapReadyCallb
                                     WebController.getDataService(WebController.getAuthService(getBaseContext()).sendMessage(mChatRoomId, messageRequest), new WebController.UbeeResponse<Void>() {
                                         @Override
                                         public void onResponse(Void aVoid) {
-                                            startChat(userName, chatToName, finalChatToPhoto, mChatRoomId, 0);
+                                            startChat(chatToName, houseAgentBinding.getHousingAgentName(), finalChatToPhoto, mChatRoomId, 0);
                                         }
 
                                         @Override
@@ -453,7 +453,7 @@ public class HouseDetailActivity extends BaseActivity implements OnMapReadyCallb
                 ivShareToChat.setVisibility(View.VISIBLE);
             } else {
                 cardAgentAdvertisement.setVisibility(View.GONE);
-                tvMore.setVisibility(View.GONE);
+                tvMore.setVisibility(View.VISIBLE);
                 ivCalculate.setVisibility(View.GONE);
                 ivShareToChat.setVisibility(View.GONE);
             }

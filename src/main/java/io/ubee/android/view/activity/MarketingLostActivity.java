@@ -141,10 +141,10 @@ public class MarketingLostActivity extends BaseActivity {
     }
 
     private void addMarketingLostNum(LinearLayout llMarketingNum, String s) {
-        // Splitting on the empty string gives one piece per character on Android, with a leading
-        // empty piece, so num.length is the digit count plus one and num[0] is skipped below; for
-        // example "45" gives three pieces and is shown as 045.
-        String[] num = s.split("");
+        // Splitting on the empty string gives one piece per character; the leading space makes
+        // num.length the digit count plus one, and num[0] is skipped below; for example "45"
+        // gives three pieces and is shown as 045.
+        String[] num = (" " + s).split("");
         switch (num.length) {
             // Four or more digits are capped and shown as 999; nothing further is added for them
             // because the loop below runs only when there are under five pieces.

@@ -300,7 +300,7 @@ class PaymentResultActivity : BaseActivity(), View.OnClickListener {
      * The currency label is set only for "TWD" and "point"; any other currency keeps the layout
      * default. An unrecognised payment_type gets its layout call but no values.
      */
-    internal fun setPayment(responseOrder: OrderModel, serviceExpiredAt: Date) {
+    internal fun setPayment(responseOrder: OrderModel, serviceExpiredAt: Date?) {
         // orderBean
         setPaymentResultUi(responseOrder.payment_type!!, responseOrder.payment_status!!, responseOrder.type!!)
         if (responseOrder.currency == "TWD") {
@@ -317,11 +317,11 @@ class PaymentResultActivity : BaseActivity(), View.OnClickListener {
                         sdf.format(serviceExpiredAt)
                 )
                 "AllpayCredit" -> setPaymentResultAllpayCredit(
-                        sdf.format(responseOrder.payment!!.paymentPaidAt),
+                        responseOrder.payment?.paymentPaidAt?.let { sdf.format(it) } ?: "",
                         responseOrder.name!!,
                         responseOrder.amount.toString(),
                         responseOrder.payment_type!!,
-                        sdf.format(serviceExpiredAt)
+                        serviceExpiredAt?.let { sdf.format(it) } ?: ""
                 )
                 "AllpayCvs", "AllpayVacc" -> setPaymentResultAllpayCvs(
                         responseOrder.name!!,

@@ -643,6 +643,7 @@ public class SearchActivity extends BaseActivity {
                     SearchConditionDataModel model = data.getParcelableExtra("DATA_SearchConditionDataModel");
                     SearchConditionModel clickSearchConditionModel = model.getData();
                     clickSearchConditionModel.setSearchType(model.getHouse_type().equals("sell") ? SearchTypeEvent.TypeBuy : SearchTypeEvent.TypeRent);
+                    UbeeAPP.Type = clickSearchConditionModel.getSearchType();
                     Intent intent = new Intent();
                     UbeeAPP.getTempRentSP().setZip(UbeeAPP.CurrentZipCode);
                     UbeeAPP.getTempSellSP().setZip(UbeeAPP.CurrentZipCode);

@@ -205,8 +205,8 @@ public class UnderstandMoreActivity extends BaseActivity implements AgentListAda
             @Override
             public void onResponse(ChatRoomModel chatRoomModel) {
                 Intent intent = ChatActivity.getChatIntent(getBaseContext(),
-                        chatRoomModel.getBrokerAgentName(),
                         chatRoomModel.getBrokerName(),
+                        chatRoomModel.getBrokerAgentName(),
                         avatar,
                         roomId,
                         chatRoomModel.getBrokerUnreadCount());

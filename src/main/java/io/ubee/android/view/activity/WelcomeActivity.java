@@ -93,6 +93,7 @@ public class WelcomeActivity extends Activity {
                             //刷新老用戶的登入資訊
                             MemberTokenModel responseModel = response.body();
                             AccountHelper.getInstance().refreshToken(getApplicationContext(), responseModel.getToken());
+                            mHandler.post(nextStep);
                         } else {
                             //老用戶登入狀態錯誤，清除登入資訊
                             UbeeDialog dialog = new UbeeDialog(WelcomeActivity.this);
@@ -100,17 +101,13 @@ public class WelcomeActivity extends Activity {
                             dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                                 @Override
                                 public void onDismiss(DialogInterface dialogInterface) {
-                                    finish();
+                                    mHandler.post(nextStep);
                                 }
                             });
                             dialog.show();
-                            // Logout runs while the dialog is still showing; nextStep is still
-                            // posted, so the next screen opens whatever the dialog shows.
+                            // The next screen opens once the message is dismissed.
                             AccountHelper.getInstance().logout(getBaseContext());
                         }
-                        // Called on success and failure alike so the app always moves on after a
-                        // response.
-                        mHandler.post(nextStep);
                     }
 
                     @Override

@@ -72,8 +72,8 @@ import rx.schedulers.Schedulers;
 
 /**
  * Home screen list: a header with the current area and a background image, then month promotions,
- * recent price cuts, new listings, the lost-sale entry and at most one random event banner. Clicks
- * from the adapter arrive through MyHome1AdapterListener.
+ * recent price cuts, new listings, the events strip, the lost-sale entry and at most one random
+ * event banner. Clicks from the adapter arrive through MyHome1AdapterListener.
  */
 public class Home1_MainFragment extends BaseFragment implements MyHome1AdapterListener {
 
@@ -291,6 +291,10 @@ public class Home1_MainFragment extends BaseFragment implements MyHome1AdapterLi
                 tempList.add(dataModel);
                 ArrayList newList = new ArrayList<>(newResp.body().getData());
                 tempList.get(tempList.size() - 1).setAllItemNewInSection(newList);
+
+                dataModel = new HouseItemDataModel();
+                dataModel.setType(BaseItemTypeModel.ItemType.MARKETING_EVENTS);
+                tempList.add(dataModel);
 
                 dataModel = new HouseItemDataModel();
                 dataModel.setType(BaseItemTypeModel.ItemType.MARKETING_LOST);
@@ -534,6 +538,7 @@ public class Home1_MainFragment extends BaseFragment implements MyHome1AdapterLi
                     if (data.getBooleanExtra("REQUEST_MARKETING_KH_IS_ALL", false)) {
                         final SearchConditionModel condition = new SearchConditionModel();
                         condition.setSort("updated_at,DESC");
+                        condition.setAddressCity("高雄市");
                         // A fresh SearchConditionModel is only stored if its default search type
                         // equals TypeBuy.
                         if (condition.getSearchType() == SearchTypeEvent.TypeBuy) {

@@ -561,6 +561,8 @@ public class Home2_SearchFragment extends BaseFragment implements SelectItemDial
         // Switching area resets the sort to updated_at,DESC and the filter to its first entry,
         // "all".
         mSearchParamsModel.setSort(str_sort_keyword[7]);
+        mSearchParamsModel.setCreatedAt(null);
+        mSearchParamsModel.setUpdatedAt(null);
         tvTitleFunction.setText(titleData.get(0).getString());
         selectFilterDialog.setSelectItemIndex(0);
     }

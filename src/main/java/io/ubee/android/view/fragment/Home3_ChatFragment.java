@@ -4,8 +4,10 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,18 +18,22 @@ import butterknife.Unbinder;
 
 import io.ubee.android.R;
 import io.ubee.android.adapter.ChatRoomAdapter;
+import io.ubee.android.adapter.PendingListAdapter;
 import io.ubee.android.event.LoginTokenRefreshEvent;
 import io.ubee.android.event.MessageEvent;
 import io.ubee.android.event.NotifyEvent;
 import io.ubee.android.helper.AccountHelper;
 import io.ubee.android.helper.PrefHelper;
 import io.ubee.android.model.ChatRoomModel;
+import io.ubee.android.model.DingDongModelNew;
 import io.ubee.android.model.PhotoModel;
+import io.ubee.android.model.api.apiDingDongResponseModel;
 import io.ubee.android.network.WebController;
 import io.ubee.android.socket.NeedRefreshException;
 import io.ubee.android.socket.SocketHelper;
 import io.ubee.android.util.GA;
 import io.ubee.android.view.activity.ChatActivity;
+import io.ubee.android.view.activity.PendingChatActivity;
 import io.ubee.android.view.base.BaseFragment;
 
 import org.greenrobot.eventbus.EventBus;
@@ -37,10 +43,11 @@ import org.greenrobot.eventbus.ThreadMode;
 import java.util.ArrayList;
 
 /**
- * The chat tab: the member's chat rooms with a name filter, kept up to date by the socket's
- * MessageEvents; a room opens ChatActivity. Logged out, it asks for a login.
+ * The chat tab: the member's requests still waiting for an agent (each opens PendingChatActivity),
+ * then the chat rooms with a name filter, kept up to date by the socket's MessageEvents; a room
+ * opens ChatActivity. Logged out, it asks for a login.
  */
-public class Home3_ChatFragment extends BaseFragment implements ChatRoomAdapter.onChatRoomItemClickListener, SearchView.OnQueryTextListener {
+public class Home3_ChatFragment extends BaseFragment implements ChatRoomAdapter.onChatRoomItemClickListener, PendingListAdapter.OnChatRoomItemClickListener, SearchView.OnQueryTextListener {
 
     @BindView(R.id.search_bar_chatroom)
     SearchView mSearchView;
@@ -50,9 +57,12 @@ public class Home3_ChatFragment extends BaseFragment implements ChatRoomAdapter.
     View noChatLayout;
     @BindView(R.id.noLoginLayout)
     View noLoginLayout;
+    @BindView(R.id.tv_pending)
+    TextView mTvPending;
 
     private Unbinder unbinder;
     private ChatRoomAdapter chatRoomAdapter;
+    private PendingListAdapter pendingListAdapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -61,7 +71,9 @@ public class Home3_ChatFragment extends BaseFragment implements ChatRoomAdapter.
         chatRoomAdapter = new ChatRoomAdapter(getContext());
         chatRoomAdapter.setOnChatRoomItemClickListener(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.setAdapter(chatRoomAdapter);
+        pendingListAdapter = new PendingListAdapter(getContext());
+        pendingListAdapter.setOnChatRoomItemClickListener(this);
+        recyclerView.setAdapter(new ConcatAdapter(pendingListAdapter, chatRoomAdapter));
         mSearchView.setOnQueryTextListener(this);
         EventBus.getDefault().register(this);
         return rootView;
@@ -105,14 +117,17 @@ public class Home3_ChatFragment extends BaseFragment implements ChatRoomAdapter.
         noLoginLayout.setVisibility(isLogin ? View.GONE : View.VISIBLE);
         if (!isLogin) {
             chatRoomAdapter.setData(new ArrayList<>());
+            pendingListAdapter.clearAllData();
+            mTvPending.setVisibility(View.GONE);
             return;
         }
+        loadPending();
         WebController.getDataService(WebController.getAuthService(getContext()).getChatRooms(), new WebController.UbeeResponse<ArrayList<ChatRoomModel>>() {
             @Override
             public void onResponse(ArrayList<ChatRoomModel> data) {
                 if (noChatLayout == null) return;
                 chatRoomAdapter.setData(data);
-                noChatLayout.setVisibility(data.isEmpty() ? View.VISIBLE : View.GONE);
+                noChatLayout.setVisibility(data.isEmpty() && pendingListAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
                 // The rooms come back whole, so a query still typed is applied again.
                 if (mSearchView.getQuery().length() > 0) {
                     chatRoomAdapter.getFilter().filter(mSearchView.getQuery());
@@ -123,6 +138,34 @@ public class Home3_ChatFragment extends BaseFragment implements ChatRoomAdapter.
             public void onError(int errorCode, String errorMessage) {
             }
         });
+    }
+
+    /**
+     * The member's requests to the agents (DingDong) that no agent has taken yet, above the rooms.
+     */
+    private void loadPending() {
+        WebController.getDataService(WebController.getAuthService(getContext()).getPendingList("", 20), new WebController.UbeeResponse<apiDingDongResponseModel>() {
+            @Override
+            public void onResponse(apiDingDongResponseModel response) {
+                if (mTvPending == null) return;
+                pendingListAdapter.clearAllData();
+                pendingListAdapter.addDatas(response.getData());
+                int count = pendingListAdapter.getItemCount();
+                mTvPending.setText(getString(R.string.chat_pending_count, count));
+                mTvPending.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
+                if (count > 0) noChatLayout.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMessage) {
+            }
+        });
+    }
+
+    @Override
+    public void onClickPending(DingDongModelNew model) {
+        startActivity(PendingChatActivity.getChatIntent(getContext(), model.getObjectId(), model.getCreatedAt()));
+        getActivity().overridePendingTransition(R.anim.slide_in_left, R.anim.fade_out);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -1,6 +1,7 @@
 package io.ubee.android.view.fragment;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,7 +13,7 @@ import butterknife.internal.Utils;
 import io.ubee.android.R;
 
 /**
- * Binds the chat tab's search view, room list and empty and logged-out views, and its login button.
+ * Binds the chat tab's search view, pending-request label, room list and empty and logged-out views, and its login button.
  */
 public class Home3_ChatFragment_ViewBinding implements Unbinder {
   private Home3_ChatFragment target;
@@ -27,6 +28,7 @@ public class Home3_ChatFragment_ViewBinding implements Unbinder {
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     target.noChatLayout = Utils.findRequiredView(source, R.id.noChatLayout, "field 'noChatLayout'");
     target.noLoginLayout = Utils.findRequiredView(source, R.id.noLoginLayout, "field 'noLoginLayout'");
+    target.mTvPending = Utils.findRequiredViewAsType(source, R.id.tv_pending, "field 'mTvPending'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btnLogin, "method 'onViewClicked'");
     btnLoginView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -47,6 +49,7 @@ public class Home3_ChatFragment_ViewBinding implements Unbinder {
     target.recyclerView = null;
     target.noChatLayout = null;
     target.noLoginLayout = null;
+    target.mTvPending = null;
 
     btnLoginView.setOnClickListener(null);
     btnLoginView = null;
