@@ -52,6 +52,7 @@ import io.ubee.android.view.activity.ComparePriceActivity;
 import io.ubee.android.view.activity.HouseDetailActivity;
 import io.ubee.android.view.activity.MainActivity;
 import io.ubee.android.view.activity.PendingChatActivity;
+import io.ubee.android.view.activity.RentLoanWebViewActivity;
 import io.ubee.android.view.activity.UnderstandMoreActivity;
 import stub.backend.Backend;
 
@@ -151,14 +152,15 @@ public class HouseDetailTest {
         assertEquals(PendingChatActivity.class.getName(), pending.getComponent().getClassName());
     }
 
-    /** A rent house: price per month, no calculator, free consultation lists the agents of its zip; ComparePrice takes a list not loaded yet. */
+    /** A rent house: price per month, the rent loan page, free consultation lists the agents of its zip; ComparePrice takes a list not loaded yet. */
     @Test
     public void aRentHouseOffersFreeConsultation() {
         Activity detail = open("R1002", "rent");
         HouseItemDataModel house = house("R1002", "rent");
         TestSupport.waitFor(() -> text(detail, R.id.address).length() > 0);
         assertEquals(detail.getString(R.string.rent_man_month, UbeeUtil.formatPrice(detail, house.getPrice())), text(detail, R.id.tv_price));
-        assertEquals(View.GONE, detail.findViewById(R.id.iv_calculate).getVisibility());
+        click(detail, R.id.iv_calculate);
+        assertEquals(RentLoanWebViewActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
         click(detail, R.id.tv_more);
         Activity more = Screens.launch(shadowOf(detail).getNextStartedActivity());
         assertEquals(UnderstandMoreActivity.class, more.getClass());

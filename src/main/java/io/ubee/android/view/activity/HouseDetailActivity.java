@@ -187,7 +187,8 @@ public class HouseDetailActivity extends BaseActivity implements OnMapReadyCallb
                 goComparePrice(mHouseItemSourceDataModels);
                 break;
             case R.id.iv_calculate:
-                goCalculate();
+                // A rent house's loan entry is the rent loan page.
+                if (SearchTypeEvent.TypeBuy.getString().equals(mSearchType)) goCalculate(); else goRentLoan();
                 break;
             default:
                 break;
@@ -454,7 +455,7 @@ public class HouseDetailActivity extends BaseActivity implements OnMapReadyCallb
             } else {
                 cardAgentAdvertisement.setVisibility(View.GONE);
                 tvMore.setVisibility(View.VISIBLE);
-                ivCalculate.setVisibility(View.GONE);
+                ivCalculate.setVisibility(View.VISIBLE);
                 ivShareToChat.setVisibility(View.GONE);
             }
             rlHouseDetailBottom.setVisibility(View.VISIBLE);
