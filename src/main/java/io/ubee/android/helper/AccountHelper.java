@@ -121,6 +121,12 @@ public class AccountHelper{
 		memberID = null;
 		loginType = "帳密";
 		isLogin = false;
+		try {
+			// The chat socket was bound to this member by device.init; the next login connects anew.
+			SocketHelper.getInstance().disconnectAll();
+		} catch (NeedRefreshException e) {
+			// no socket was opened
+		}
 	}
 	public boolean isLogin() {
 		return isLogin;

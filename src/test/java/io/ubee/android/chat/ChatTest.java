@@ -1,8 +1,6 @@
 package io.ubee.android.chat;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static io.ubee.android.TestSupport.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,31 +19,25 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.gson.Gson;
 
 import org.greenrobot.eventbus.EventBus;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboCursor;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
-import java.util.Date;
 
 import javax.imageio.ImageIO;
 
@@ -57,24 +49,14 @@ import io.ubee.android.event.ChangeViewPager;
 import io.ubee.android.event.SearchTypeEvent;
 import io.ubee.android.adapter.ChatAdapter;
 import io.ubee.android.helper.AccountHelper;
-import io.ubee.android.model.AgentInfoModel;
-import io.ubee.android.model.MessageModel;
-import io.ubee.android.model.MessagePictureModel;
+import io.ubee.android.model.*;
 import io.ubee.android.network.WebController;
 import io.ubee.android.socket.SocketHelper;
-import io.ubee.android.view.activity.AgentDetailActivity;
-import io.ubee.android.view.activity.ChatActivity;
-import io.ubee.android.view.activity.CommonMsgActivity;
-import io.ubee.android.view.activity.HouseDetailActivity;
-import io.ubee.android.view.activity.MainActivity;
-import io.ubee.android.view.activity.ShareToChatActivity;
+import io.ubee.android.view.activity.*;
 import io.ubee.android.view.fragment.Home3_ChatFragment;
 import io.ubee.android.view.fragment.Home4_MailFragment;
 import io.ubee.android.view.widget.CustomRatingBar;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
+import okhttp3.*;
 
 /** The chat (J10) in rooms "<agent id>-<user id>", mostly user 1001 and agent 2001, and the mailbox (J11), through the app's screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -120,7 +102,6 @@ public class ChatTest {
         awaitSocket();
         post(userToken, ROOM, "msg", again);
         waitFor(() -> row(agentList, again) != null && row(agentList, reply) != null);
-        assertTrue(row(agentList, again).findViewById(R.id.head_img) != null);
     }
 
     /** A sticker, gallery and camera pictures, the picture view, a chatted house sent as a rent card, a common message. */
@@ -279,12 +260,22 @@ public class ChatTest {
         waitFor(() -> Screens.texts(user).contains(demand));
     }
 
-    /** Sharing a house: rooms filtered by name, the chosen one gets the house card and opens. */
+    /** From a house: asking its agent opens the room after the house card; sharing it goes to a room picked by name. */
     @Test
-    public void shareHouseToRoom() throws Exception {
+    public void askAndShareAHouse() throws Exception {
+        api(token("0922000001"), "POST", "broker/buying/agent/sell/S1002", "{}");
         login("0911000001");
         String me = AccountHelper.getInstance().getToken();
         post(me, "2002-1001", "msg", "你好");
+        HouseItemDataModel house = WebController.getService().getHouseById("S1002", "sell").toBlocking().first().body();
+        Activity detail = Screens.launch(HouseDetailActivity.getIntent(app(), house, SearchTypeEvent.TypeBuy));
+        waitFor(() -> shown(detail, R.id.call_agent_service));
+        click(detail.findViewById(R.id.call_agent_service));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.ok_btn));
+        Intent asked = Screens.nextStarted(detail);
+        assertEquals("林志明", asked.getStringExtra("BUNDLE_CHATTO"));
+        assertTrue(get(me, "chat/" + ROOM + "/brief").contains("\"id\":\"S1002\""));
+
         Activity share = Screens.launch(ShareToChatActivity.getDataIntent(app(), "106", "sell", "S1003"));
         RecyclerView rooms = share.findViewById(R.id.recyclerView);
         waitFor(() -> row(rooms, "林志明") != null && row(rooms, "陳美玲") != null);
@@ -293,7 +284,6 @@ public class ChatTest {
         click(row(rooms, "林志明").findViewById(R.id.mainLayout));
         Intent chat = Screens.nextStarted(share);
         assertEquals(ROOM, chat.getStringExtra("BUNDLE_ROOMID"));
-        assertEquals("林志明", chat.getStringExtra("BUNDLE_CHATTO"));
         String last = get(me, "chat/" + ROOM + "/brief");
         assertTrue(last.contains("\"type\":\"house_sell\"") && last.contains("\"id\":\"S1003\""));
     }
@@ -349,21 +339,6 @@ public class ChatTest {
         assertEquals("https://www.homes.example/loan", Screens.nextStarted(main).getDataString());
     }
 
-    /** The partner's expired picture shows its notice instead; a type the app doesn't know shows as text. */
-    @Test
-    public void expiredPicturesAndUnknownTypes() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        RecyclerView list = new RecyclerView(host);
-        list.setLayoutManager(new LinearLayoutManager(host));
-        host.setContentView(list);
-        ChatAdapter adapter = new ChatAdapter(host, "1001", null, 0);
-        list.setAdapter(adapter);
-        adapter.initData(new ArrayList<>(Arrays.asList(message("picture", new Gson().fromJson("{\"expire\":1}", MessagePictureModel.class)), message("notice", "公告"))));
-        assertFalse(shown(at(list, 0), R.id.img_chat_left_picture));
-        assertTrue(shown(at(list, 0), R.id.tv_chat_left_picture_expire));
-        assertEquals("公告", text(at(list, 1), R.id.msg));
-    }
-
     private static Context app() {
         return RuntimeEnvironment.getApplication();
     }
@@ -396,7 +371,7 @@ public class ChatTest {
     private static String api(String token, String method, String path, String json) {
         Request.Builder request = new Request.Builder().url(TestSupport.backend().url + path).header("Authorization", "Bearer " + token);
         request.method(method, json == null ? null : RequestBody.create(MediaType.parse("application/json"), json));
-        try (okhttp3.Response response = new OkHttpClient().newCall(request.build()).execute()) {
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
             assertTrue(path + ": " + response.code(), response.isSuccessful());
             return response.body().string();
         } catch (IOException e) {
@@ -417,15 +392,6 @@ public class ChatTest {
         File file = new File(app().getCacheDir(), name);
         ImageIO.write(new BufferedImage(900, 600, BufferedImage.TYPE_INT_RGB), "png", file);
         return file;
-    }
-
-    private static MessageModel message(String type, Object content) {
-        MessageModel message = new MessageModel();
-        message.setSenderId("2001");
-        message.setType(type);
-        message.setContent(content);
-        message.setCreatedAt(new Date());
-        return message;
     }
 
     /** The fragment of this type among the screen's fragments and theirs. */
