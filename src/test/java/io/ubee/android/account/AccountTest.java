@@ -233,7 +233,7 @@ public class AccountTest {
         MemberModel me = api.getMemberInfo().toBlocking().first().body();
         assertEquals("Renamed", me.getName());
         assertNotNull(me.getPhoto());
-        assertEquals("三房", api.getMemberDemand().toBlocking().first().body().getSell());
+        TestSupport.waitFor(() -> "三房".equals(api.getMemberDemand().toBlocking().first().body().getSell()));
 
         FragmentActivity collect = open(main, R.id.my_collect);
         TestSupport.waitFor(() -> Screens.texts(collect).containsAll(Arrays.asList("我的收藏（1/5）", "大安森林公園景觀三房車位")));

@@ -347,6 +347,7 @@ public class AgentTest {
         EventBus.getDefault().post(new ChangeViewPager(4));
         TestSupport.waitFor(() -> main.findViewById(R.id.dingdong_list) != null && main.findViewById(R.id.dingdong_list).isShown()
                 && AccountHelper.getInstance().getAgentServiceStatusModel() != null);
+        Screens.settle(300);
         return main;
     }
 
