@@ -2,6 +2,7 @@ package io.ubee.android.adapter;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +24,7 @@ import io.ubee.android.model.HouseItemDataModel;
 import io.ubee.android.model.MarketingEventsDataModel;
 import io.ubee.android.model.page1.BannerModel;
 import io.ubee.android.model.page1.SectionTypeModel;
+import io.ubee.android.view.activity.AgentListActivity;
 import io.ubee.android.view.listener.MyHome1AdapterListener;
 
 import java.util.ArrayList;
@@ -369,7 +371,7 @@ public class Home1MainAdapter extends RecyclerView.Adapter implements Home1MainM
     }
 
     /**
-     * Wraps the externally supplied header view. That view must contain the three constraint layouts,
+     * Wraps the externally supplied header view. That view must contain the four constraint layouts,
      * or setOnClickListener throws a NullPointerException.
      */
     private class HeaderHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
@@ -385,6 +387,7 @@ public class Home1MainAdapter extends RecyclerView.Adapter implements Home1MainM
             layout_buy.setOnClickListener(this);
             layout_rent.setOnClickListener(this);
             itemView.findViewById(R.id.constraintLayout1).setOnClickListener(this);
+            itemView.findViewById(R.id.constraintLayout_agent).setOnClickListener(this);
         }
 
         @Override
@@ -404,6 +407,9 @@ public class Home1MainAdapter extends RecyclerView.Adapter implements Home1MainM
                     if (mListener != null) {
                         mListener.onClickSelect();
                     }
+                    break;
+                case R.id.constraintLayout_agent:
+                    mActivity.startActivity(new Intent(mActivity, AgentListActivity.class));
                     break;
 
                 default:

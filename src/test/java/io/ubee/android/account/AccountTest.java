@@ -216,7 +216,8 @@ public class AccountTest {
         Activity main = memberTab();
         TestSupport.waitFor(() -> Screens.texts(main).containsAll(Arrays.asList("Member " + phone, phone)));
         FragmentActivity info = open(main, R.id.my_info);
-        TestSupport.waitFor(() -> Screens.texts(info).contains(phone));
+        TestSupport.waitFor(() -> Screens.texts(info).contains(phone)
+                && info.findViewById(R.id.pb_load_data).getVisibility() == View.GONE);   // the demand has loaded
         fill(info, R.id.nameE, "Renamed", R.id.buyE, "三房", R.id.rentE, "套房");
         shadowOf(info.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         click(info, R.id.headImg);

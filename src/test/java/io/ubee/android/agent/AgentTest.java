@@ -72,12 +72,18 @@ public class AgentTest {
         TestSupport.reset();
     }
 
-    /** J13: the agent list (nothing in the app starts it: started as a caller would), its search, an agent's detail with dial, comments and chat. */
+    /** J13: the agent list from the home header's tile, its search, an agent's detail with dial, comments and chat. */
     @Test
     public void agentsListSearchAndDetail() {
         TestSupport.login("0911000001", "123456");
         UbeeAPP.CurrentZipCode = null;
-        Activity list = Screens.launch(new Intent(RuntimeEnvironment.getApplication(), AgentListActivity.class));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        Activity main = Screens.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        TestSupport.waitFor(() -> main.findViewById(R.id.constraintLayout_agent) != null);
+        click(main.findViewById(R.id.constraintLayout_agent));
+        Intent toList = Screens.nextStarted(main);
+        assertEquals(AgentListActivity.class.getName(), toList.getComponent().getClassName());
+        Activity list = Screens.launch(toList);
         RecyclerView agents = list.findViewById(R.id.recyclerView);
         TestSupport.waitFor(() -> agents.getAdapter().getItemCount() > 1);
 
