@@ -279,6 +279,7 @@ public class ChatTest {
         Activity share = Screens.launch(ShareToChatActivity.getDataIntent(app(), "106", "sell", "S1003"));
         RecyclerView rooms = share.findViewById(R.id.recyclerView);
         waitFor(() -> row(rooms, "林志明") != null && row(rooms, "陳美玲") != null);
+        Screens.settle(1000);   // the list loads twice (the search field's empty query, then onResume); the second load would undo the filter
         ((SearchView) share.findViewById(R.id.search_bar_share_to_chat)).setQuery("林明", false);
         waitFor(() -> row(rooms, "陳美玲") == null);
         click(row(rooms, "林志明").findViewById(R.id.mainLayout));
