@@ -131,6 +131,11 @@ public final class Backend {
         io.start();
     }
 
+    /** Whether a socket of the member has been bound by its device.init (a test's call). */
+    public boolean bound(String memberId) {
+        return !io.getRoomOperations("m" + memberId).getClients().isEmpty();
+    }
+
     /** Sends {room_id} as the event to every socket bound to these members. */
     void emit(String event, String roomId, String... memberIds) {
         for (String id : memberIds) io.getRoomOperations("m" + id).sendEvent(event, Collections.singletonMap("room_id", roomId));

@@ -77,6 +77,8 @@ public class AccountTest {
     public void setUp() {
         backend = TestSupport.reset();
         PrefHelper.setWatchLearnPage(context);
+        // granted, so that MainActivity's location request is not the next started activity
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
     /** J8: from the member tab a new user signs up with the SMS code choosing "become an agent", logs out, logs in. */

@@ -139,8 +139,9 @@ public class AgentTest {
         click(row(top(area).findViewById(R.id.recyclerView), 8));
         click(top(area).findViewById(R.id.btn_confirm));
         assertEquals("重劃區  店面  土地", text(info.findViewById(R.id.tv_myAgentInfo_6)));
+        int toasts = ShadowToast.shownToastCount();
         click(info.findViewById(R.id.btn_confirm));
-        TestSupport.waitFor(() -> top(area) != info);
+        TestSupport.waitFor(() -> top(area) != info && ShadowToast.shownToastCount() >= toasts + 2);   // the data and the intro both saved
         AgentInfoModel saved = WebController.getService().getAgentInfo("2003").toBlocking().first().body();
         assertEquals("chang2003", saved.getLineId());
         assertEquals(Arrays.asList("重劃區", "店面", "土地"), saved.getGoodAt());
@@ -409,7 +410,12 @@ public class AgentTest {
     /** Takes the request on the row showing the address; the refusal's message, or null when taken (the chat starts). */
     private static String take(RecyclerView list, String address) {
         Dialog before = shown();
-        click(rowWith(list, address).findViewById(R.id.rushBtn));
+        View[] row = {null};
+        TestSupport.waitFor(() -> {                     // the list reloads itself every 30 s
+            for (int i = 0; i < list.getAdapter().getItemCount(); i++) if (has(row(list, i), address)) row[0] = row(list, i);
+            return row[0] != null;
+        });
+        click(row[0].findViewById(R.id.rushBtn));
         TestSupport.waitFor(() -> started() || shown() != before);
         TestSupport.waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof ProgressDialog && d.isShowing()));
         return started() ? null : message();

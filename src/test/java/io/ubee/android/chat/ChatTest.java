@@ -174,9 +174,8 @@ public class ChatTest {
         View tab = fragment(((MainActivity) main).getSupportFragmentManager(), Home3_ChatFragment.class).getView();
         RecyclerView rooms = tab.findViewById(R.id.recyclerView);
         awaitSocket();
-        waitFor(() -> row(rooms, "陳美玲") != null);
+        waitFor(() -> row(rooms, "陳美玲") != null && text(tab, R.id.tv_pending).contains("筆詢問等待經紀人回覆"));
         assertTrue(shown(row(rooms, "陳美玲"), R.id.is_new));
-        assertTrue(text(tab, R.id.tv_pending).contains("筆詢問等待經紀人回覆"));
         get(me, "chat/2002-1001/newer");
         waitFor(() -> !shown(row(rooms, "陳美玲"), R.id.is_new));
         post(other, "2003-1001", "sticker", "st01");
@@ -211,6 +210,7 @@ public class ChatTest {
         String me = AccountHelper.getInstance().getToken();
         Activity edit = Screens.launch(new Intent(app(), CommonMsgActivity.class));
         RecyclerView list = edit.findViewById(R.id.rv_common_msg);
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());   // the saved list has loaded
         for (int n = 1; n <= 5; n++) {
             click(edit.findViewById(R.id.cl_common_msg_add_area));
             int count = n;
@@ -365,7 +365,7 @@ public class ChatTest {
                 return false;
             }
         });
-        Screens.settle(500);
+        waitFor(() -> TestSupport.backend().bound(AccountHelper.getInstance().getMemberID()));
     }
 
     /** A call as another device of that member would make it. */

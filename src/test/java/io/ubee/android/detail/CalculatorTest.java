@@ -55,9 +55,12 @@ public class CalculatorTest {
         assertEquals("980", ((ItemCalculateView) calculate.findViewById(R.id.item_price)).getInput());
         Activity result = confirm(calculate);
         assertEquals(Arrays.asList("貸款年限20年，本息平均攤還", "196 萬", "784 萬", "約 167.9 萬", "約 951.9 萬", "約 4 萬"), figures(result));
-        Screens.settle(500);
-        click(result, R.id.img_banner);
-        assertEquals("https://www.homes.example/loan", shadowOf(result).getNextStartedActivity().getDataString());
+        Intent[] banner = {null};
+        TestSupport.waitFor(() -> {                    // the banner's link comes with its own request
+            result.findViewById(R.id.img_banner).performClick();
+            return (banner[0] = shadowOf(result).getNextStartedActivity()) != null;
+        });
+        assertEquals("https://www.homes.example/loan", banner[0].getDataString());
     }
 
     /** The two repayment modes for 1000萬, 20% down, 20 years at 2.4%: equal principal pays its interest on the falling balance. */

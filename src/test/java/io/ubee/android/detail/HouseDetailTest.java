@@ -165,8 +165,7 @@ public class HouseDetailTest {
         Activity more = Screens.launch(shadowOf(detail).getNextStartedActivity());
         assertEquals(UnderstandMoreActivity.class, more.getClass());
         RecyclerView agents = more.findViewById(R.id.recyclerView);
-        TestSupport.waitFor(() -> agents.getAdapter().getItemCount() > 0);
-        assertTrue(Screens.texts(more).contains("林志明"));
+        TestSupport.waitFor(() -> agents.getAdapter().getItemCount() > 0 && Screens.texts(more).contains("林志明"));
         assertEquals("110", house.getZip());
 
         Activity compare = Screens.launch(ComparePriceActivity.getIntent(context, null, "rent"));

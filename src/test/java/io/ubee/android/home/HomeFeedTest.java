@@ -30,6 +30,7 @@ import java.util.List;
 
 import io.ubee.android.R;
 import io.ubee.android.Screens;
+import io.ubee.android.helper.PrefHelper;
 import io.ubee.android.TestSupport;
 import io.ubee.android.UbeeAPP;
 import io.ubee.android.adapter.HouseListAdapter;
@@ -53,7 +54,7 @@ public class HomeFeedTest {
     @Before
     public void setUp() {
         main = start();
-        waitFor(() -> Screens.texts(main).contains("六都賠售"));
+        waitFor(() -> Screens.texts(main).contains("六都賠售") && PrefHelper.getZipData(main) != null);   // the more lists' area pickers read the stored zip codes
     }
 
     /** The main screen of a new user with no area (the app's search state is static: it is reset too). */

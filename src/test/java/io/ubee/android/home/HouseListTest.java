@@ -93,7 +93,7 @@ public class HouseListTest {
     public void searchTabListsSortsCollectsAndMaps() {
         assertEquals(12, houses.getItemCount()); // ten houses, an ad after each five
         assertTrue(houses.getItemViewType(5) != houses.getItemViewType(4) && houses.getItemViewType(4) == houses.getItemViewType(6));
-        assertTrue(Screens.texts(main).containsAll(List.of("買屋", "象山步道旁三房", "2,680萬", "降2%")));
+        waitFor(() -> Screens.texts(main).containsAll(List.of("買屋", "象山步道旁三房", "2,680萬", "降2%")));   // once the rows are laid out
 
         click(main.findViewById(R.id.ll_sorting));
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "總價 低 -> 高");
@@ -110,8 +110,8 @@ public class HouseListTest {
         MapView mapView = main.findViewById(R.id.mapView);
         GoogleMap[] map = new GoogleMap[1];
         mapView.getMapAsync(m -> map[0] = m);
-        waitFor(() -> map[0] != null && !map[0].getMarkers().isEmpty());
-        assertTrue(Screens.texts(main).contains("此範圍共 " + map[0].getMarkers().size() + " 筆物件"));
+        waitFor(() -> map[0] != null && !map[0].getMarkers().isEmpty()
+                && Screens.texts(main).contains("此範圍共 " + map[0].getMarkers().size() + " 筆物件"));
         Marker marker = map[0].getMarkers().get(0);
         map[0].clickMarker(marker);
         shadowOf(Looper.getMainLooper()).idle();
@@ -128,7 +128,11 @@ public class HouseListTest {
 
     @Test
     public void pagingStopsAtTheLastPage() {
-        for (int i = 0; i < 6; i++) {
+        waitFor(() -> {
+            list.scrollToPosition(houses.getItemCount() - 1);
+            return houses.getHouseCount() == 23;
+        });
+        for (int i = 0; i < 3; i++) {                  // scrolling on past the last page asks for nothing more
             list.scrollToPosition(houses.getItemCount() - 1);
             Screens.settle(500);
         }

@@ -110,13 +110,14 @@ public class SearchTest {
         Screens.settle(1000);
         click(main.findViewById(R.id.my_search_param));
         Activity mine = next(main);
+        TestSupport.waitFor(() -> mine.findViewById(R.id.pb_load_data).getVisibility() == View.GONE);   // the sell list has loaded
         click(mine.findViewById(R.id.tab_rent_house));
         TestSupport.waitFor(() -> Screens.texts(mine).contains("租中山"));
         click(row(mine.findViewById(R.id.myRecyclerView), "租中山"));
         assertTrue(Screens.texts(mine).containsAll(Arrays.asList("地區", "台北市中山區")));
         assertEquals("20000~40000元", result(mine, R.id.rentPriceItem));
         click(mine.findViewById(R.id.btnConfirm));
-        Screens.settle(500);
+        TestSupport.waitFor(mine::isFinishing);
         back(main, mine);
         TestSupport.waitFor(() -> Screens.texts(main).contains("中山區兩房家具全配"));
         assertEquals("租屋", ((TextView) main.findViewById(R.id.tv_title)).getText().toString());
@@ -241,11 +242,12 @@ public class SearchTest {
         search = next(main);
         click(search.findViewById(R.id.btnSavedSearch));
         Activity mine = next(search);
+        TestSupport.waitFor(() -> mine.findViewById(R.id.pb_load_data).getVisibility() == View.GONE);
         click(mine.findViewById(R.id.tab_rent_house));
         TestSupport.waitFor(() -> Screens.texts(mine).contains("租中山"));
         click(row(mine.findViewById(R.id.myRecyclerView), "租中山"));
         click(mine.findViewById(R.id.btnConfirm));
-        Screens.settle(500);
+        TestSupport.waitFor(mine::isFinishing);
         back(search, mine);
         back(main, search);
         TestSupport.waitFor(() -> Screens.texts(main).contains("中山區兩房家具全配"));

@@ -76,7 +76,7 @@ public class AgentShopTest {
             Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         shadowOf(form).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        TestSupport.waitFor(() -> AccountHelper.getInstance().getUserHeadImg() != null);
+        TestSupport.waitFor(() -> WebController.getAuthService(form).getMemberInfo().toBlocking().first().body().getPhoto() != null);
 
         Intent pick = open(form, form.findViewById(R.id.btn_to_be_agent_choose_area));
         Activity area = Screens.launch(pick);
@@ -195,7 +195,8 @@ public class AgentShopTest {
         Activity plans = click(memberTab(newUser(true)), R.id.agent_go_to_buy_first_plan);
         Activity info = tap(plans, 1); // 首購月方案 990
         coupon(info, "FREEMONTH1");
-        sees(info, "990元", "0元");
+        Activity priced = info;
+        TestSupport.waitFor(() -> "0元".equals(text(priced, R.id.total_amount)));
         info.findViewById(R.id.btn_next_step).performClick();
         ok();
         Activity result = pickArea(info, null);
