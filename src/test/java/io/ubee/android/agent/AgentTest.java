@@ -365,10 +365,16 @@ public class AgentTest {
     }
 
     private static View rowWith(RecyclerView list, String text) {
+        View row = findRow(list, text);
+        if (row == null) throw new AssertionError("no row " + text);
+        return row;
+    }
+
+    private static View findRow(RecyclerView list, String text) {
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             if (has(row(list, i), text)) return row(list, i);
         }
-        throw new AssertionError("no row " + text);
+        return null;
     }
 
     private static boolean has(View view, String text) {
@@ -411,10 +417,7 @@ public class AgentTest {
     private static String take(RecyclerView list, String address) {
         Dialog before = shown();
         View[] row = {null};
-        TestSupport.waitFor(() -> {                     // the list reloads itself every 30 s
-            for (int i = 0; i < list.getAdapter().getItemCount(); i++) if (has(row(list, i), address)) row[0] = row(list, i);
-            return row[0] != null;
-        });
+        TestSupport.waitFor(() -> (row[0] = findRow(list, address)) != null);   // the list reloads itself every 30 s
         click(row[0].findViewById(R.id.rushBtn));
         TestSupport.waitFor(() -> started() || shown() != before);
         TestSupport.waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof ProgressDialog && d.isShowing()));
