@@ -214,7 +214,6 @@ final class Agents {
             String type = s(x, "object_type").substring(6);
             JsonObject room = b.chat.room(s(r.me, "id") + "-" + s(x, "member_id"), r.me, true);
             b.chat.post(room, s(x, "member_id"), s(x, "object_type"), b.houses.find(s(x, "object_id"), type));
-            b.members.mail(s(x, "member_id"), "dingdong", "經紀人 " + s(r.me, "name") + " 已回應您的詢問，請到聊天室查看", "前往聊天", null);
             return null;
         });
     }

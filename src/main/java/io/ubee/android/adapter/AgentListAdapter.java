@@ -53,9 +53,7 @@ public class AgentListAdapter extends RecyclerView.Adapter<AgentListAdapter.Agen
 
     @Override
     public AgentListHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Inflated with a null parent, so layout parameters from the item's root tag are not
-        // applied to the row.
-        return new AgentListHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_agentlist,null));
+        return new AgentListHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_agentlist, parent, false));
     }
 
     @Override

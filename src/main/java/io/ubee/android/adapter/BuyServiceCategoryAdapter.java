@@ -85,9 +85,7 @@ public class BuyServiceCategoryAdapter extends RecyclerView.Adapter<BuyServiceCa
     @NonNull
     @Override
     public ServiceCategoryHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // Inflated with a null parent, so layout params declared on the item's root view are not
-        // applied.
-        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_service_category, null);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_service_category, parent, false);
         return new ServiceCategoryHolder(v);
     }
 

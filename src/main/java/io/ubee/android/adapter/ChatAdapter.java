@@ -133,25 +133,25 @@ public class ChatAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         switch (viewType) {
             case TYPE_RIGHT_MSG:
-                return new RightMsgHolder(LayoutInflater.from(context).inflate(R.layout.item_chat_rightmsg, null));
+                return new RightMsgHolder(LayoutInflater.from(context).inflate(R.layout.item_chat_rightmsg, parent, false));
             case TYPE_RIGHT_STICKER:
-                return new RightStickerHolder(LayoutInflater.from(context).inflate(R.layout.item_chat_right_sticker, null));
+                return new RightStickerHolder(LayoutInflater.from(context).inflate(R.layout.item_chat_right_sticker, parent, false));
             case TYPE_RIGHT_PICTURE:
-                return new RightPictureHolder(LayoutInflater.from(context).inflate(R.layout.item_chat_right_picture, null));
+                return new RightPictureHolder(LayoutInflater.from(context).inflate(R.layout.item_chat_right_picture, parent, false));
             case TYPE_RIGHT_HOUSE:
-                return new RightHouseHolder(LayoutInflater.from(context).inflate(R.layout.item_chat_rightdata, null));
+                return new RightHouseHolder(LayoutInflater.from(context).inflate(R.layout.item_chat_rightdata, parent, false));
             case TYPE_RIGHT_BUILDING:
-                return new RightBuildingHolder(LayoutInflater.from(context).inflate(R.layout.item_chat_right_building, null));
+                return new RightBuildingHolder(LayoutInflater.from(context).inflate(R.layout.item_chat_right_building, parent, false));
             case TYPE_LEFT_MSG:
-                return new LeftMsgHolder(LayoutInflater.from(context).inflate(R.layout.item_chat_leftmsg, null));
+                return new LeftMsgHolder(LayoutInflater.from(context).inflate(R.layout.item_chat_leftmsg, parent, false));
             case TYPE_LEFT_STICKER:
-                return new LeftStickerHolder(LayoutInflater.from(context).inflate(R.layout.item_chat_left_sticker, null));
+                return new LeftStickerHolder(LayoutInflater.from(context).inflate(R.layout.item_chat_left_sticker, parent, false));
             case TYPE_LEFT_PICTURE:
-                return new LeftPictureHolder(LayoutInflater.from(context).inflate(R.layout.item_chat_left_picture, null));
+                return new LeftPictureHolder(LayoutInflater.from(context).inflate(R.layout.item_chat_left_picture, parent, false));
             case TYPE_LEFT_HOUSE:
-                return new LeftHouseHolder(LayoutInflater.from(context).inflate(R.layout.item_chat_leftdata, null));
+                return new LeftHouseHolder(LayoutInflater.from(context).inflate(R.layout.item_chat_leftdata, parent, false));
             case TYPE_LEFT_BUILDING:
-                return new LeftBuildingHolder(LayoutInflater.from(context).inflate(R.layout.item_chat_left_building, null));
+                return new LeftBuildingHolder(LayoutInflater.from(context).inflate(R.layout.item_chat_left_building, parent, false));
         }
         // This is only reached for a type that getItemViewType never returns.
         return null;

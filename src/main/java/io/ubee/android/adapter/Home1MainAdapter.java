@@ -88,9 +88,7 @@ public class Home1MainAdapter extends RecyclerView.Adapter implements Home1MainM
         if (viewType == TYPE_HEADER && mHeaderView != null) {
             return new HeaderHolder(mHeaderView);
         } else if (viewType == TYPE_ADV_ITEM) {
-            // Inflated with a null root, so layout params from the XML root are dropped. Rows
-            // inflated with parent and false keep them.
-            View v = LayoutInflater.from(mActivity).inflate(R.layout.item_home1main_banner, null);
+            View v = LayoutInflater.from(mActivity).inflate(R.layout.item_home1main_banner, parent, false);
             return new AdvHolder(v);
         } else if (viewType == TYPE_SECTION) {
             View v = LayoutInflater.from(mActivity).inflate(R.layout.item_home1main_header, null);
@@ -102,16 +100,16 @@ public class Home1MainAdapter extends RecyclerView.Adapter implements Home1MainM
             View v = LayoutInflater.from(mActivity).inflate(R.layout.item_home1main_more_section, parent, false);
             return new ItemNewHolder(v);
         }else if (viewType == TYPE_MARKETING_EVENTS) {
-            View v = LayoutInflater.from(mActivity).inflate(R.layout.item_home1main_marketing_events, null);
+            View v = LayoutInflater.from(mActivity).inflate(R.layout.item_home1main_marketing_events, parent, false);
             return new ItemMarketingEventsHolder(v);
         } else if (viewType == TYPE_MARKETING_LOST) {
             View v = LayoutInflater.from(mActivity).inflate(R.layout.item_home1main_marketing_section, parent, false);
             return new ItemMarketingLostHolder(v);
         } else if (viewType == TYPE_LookMore_PRICE) {
-            View v = LayoutInflater.from(mActivity).inflate(R.layout.item_home1main_lookmore, null);
+            View v = LayoutInflater.from(mActivity).inflate(R.layout.item_home1main_lookmore, parent, false);
             return new LookMoreHolder(v, false);
         } else if (viewType == TYPE_LookMore_NEW) {
-            View v = LayoutInflater.from(mActivity).inflate(R.layout.item_home1main_lookmore, null);
+            View v = LayoutInflater.from(mActivity).inflate(R.layout.item_home1main_lookmore, parent, false);
             return new LookMoreHolder(v, true);
         }else if (viewType == TYPE_MONTH_PROMOTION) {
             View view = LayoutInflater.from(mActivity).inflate(R.layout.item_home1main_month_promotion, parent, false);
@@ -119,7 +117,7 @@ public class Home1MainAdapter extends RecyclerView.Adapter implements Home1MainM
         }
 
         // Fallback for TYPE_NONE and any other unmatched type.
-        View v = LayoutInflater.from(mActivity).inflate(R.layout.item_home1main_banner, null);
+        View v = LayoutInflater.from(mActivity).inflate(R.layout.item_home1main_banner, parent, false);
         return new AdvHolder(v);
     }
 

@@ -41,9 +41,7 @@ public class MailBoxAdapter extends RecyclerView.Adapter<MailBoxAdapter.MailItem
     @NonNull
     @Override
     public MailItemViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        // Inflating with a null parent means the item layout's own layout params are not applied
-        // against the list.
-        return new MailItemViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_mail, null));
+        return new MailItemViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_mail, viewGroup, false));
     }
 
     @Override

@@ -92,18 +92,16 @@ public class PendingChatAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (viewType) {
             case TYPE_LEFT_MSG:
-                // Inflated without a parent, so the root layout's own layout parameters are not
-                // applied.
-                View v = LayoutInflater.from(context).inflate(R.layout.item_chat_leftmsg, null);
+                View v = LayoutInflater.from(context).inflate(R.layout.item_chat_leftmsg, parent, false);
               return   new LeftMsgHolder(v);
             case TYPE_RIGHT_MSG:
-                v = LayoutInflater.from(context).inflate(R.layout.item_chat_rightmsg, null);
+                v = LayoutInflater.from(context).inflate(R.layout.item_chat_rightmsg, parent, false);
                 return  new RightMsgHolder(v);
             case TYPE_LEFT_HOUSE:
-                v = LayoutInflater.from(context).inflate(R.layout.item_chat_leftdata, null);
+                v = LayoutInflater.from(context).inflate(R.layout.item_chat_leftdata, parent, false);
                 return  new LeftHouseHolder(v);
             case TYPE_RIGHT_HOUSE:
-                v = LayoutInflater.from(context).inflate(R.layout.item_chat_rightdata, null);
+                v = LayoutInflater.from(context).inflate(R.layout.item_chat_rightdata, parent, false);
                 return  new RightHouseHolder(v);
             default:
                 // Cannot happen for types from getItemViewType, which only returns the four values

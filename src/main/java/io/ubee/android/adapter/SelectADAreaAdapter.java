@@ -61,7 +61,7 @@ public class SelectADAreaAdapter extends RecyclerView.Adapter {
         switch (viewType){
             case TYPE_CITY:
             case TYPE_DISTINCT:
-                return new SelectADAreaHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_select_adarea,null));
+                return new SelectADAreaHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_select_adarea, parent, false));
             case TYPE_CITY_ADD:
             case TYPE_DISTINCT_ADD:
                 return new AddADAreaHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_add_adarea,null));

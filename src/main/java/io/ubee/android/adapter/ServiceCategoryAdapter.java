@@ -72,9 +72,7 @@ public class ServiceCategoryAdapter extends RecyclerView.Adapter<ServiceCategory
     @Override
     public ServiceCategoryHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view;
-        // Inflated with a null parent, so layout params from the root of item_service_category are
-        // not applied against the RecyclerView.
-        view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_service_category, null);
+        view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_service_category, parent, false);
         return new ServiceCategoryHolder(view);
     }
 

@@ -78,9 +78,7 @@ public class ShareToChatAdapter extends RecyclerView.Adapter<ShareToChatAdapter.
 
     @Override
     public ChatRoomViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Inflating with a null parent means the root layout params of the item layout are not
-        // applied by the parent.
-        View holder = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_share_to_chat, null);
+        View holder = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_share_to_chat, parent, false);
         return new ChatRoomViewHolder(holder);
     }
 

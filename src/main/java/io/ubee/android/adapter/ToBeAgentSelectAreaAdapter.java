@@ -78,7 +78,7 @@ public class ToBeAgentSelectAreaAdapter extends RecyclerView.Adapter {
         switch (viewType) {
             case TYPE_CITY:
             case TYPE_DISTINCT: {
-                return new SelectADAreaHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_select_adarea, null));
+                return new SelectADAreaHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_select_adarea, viewGroup, false));
             }
             case TYPE_CITY_ADD:
             case TYPE_DISTINCT_ADD: {

@@ -53,9 +53,7 @@ public class ToBeAgentServiceCategoryAdapter extends RecyclerView.Adapter<ToBeAg
 
     @Override
     public ServiceCategoryHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Inflated with a null parent, so the root layout params from the item XML are not applied
-        // to the row.
-        return new ServiceCategoryHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_to_be_agent_service_category, null));
+        return new ServiceCategoryHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_to_be_agent_service_category, parent, false));
     }
 
     @Override

@@ -33,8 +33,10 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -261,18 +263,31 @@ public class AccountTest {
         TestSupport.waitFor(() -> Screens.texts(collect).contains("我的收藏（" + count + "/" + quota + "）"));
     }
 
-    /** J12: the token is registered when logged in; each push shows a notification whose tap routes; logout unregisters. */
+    /** J12: the token is registered right after a login; each push shows a notification whose tap routes; logout unregisters. */
     @Test
     public void pushesShowAndRoute() throws Exception {
-        TestSupport.login(newMember("pass1234"), "pass1234");
+        String phone = newMember("pass1234");
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity main = app.get();
+        EventBus.getDefault().post(new ChangeViewPager(4));
+        Screens.settle(500);
+        FragmentActivity login = open(main, R.id.btnLoginRegister);
+        app.pause().stop();
+        click(login, R.id.btnPhoneNum);
+        fill(login, R.id.phoneE, phone, R.id.passwordE, "pass1234");
+        click(login, R.id.btnConfirm);
+        TestSupport.waitFor(login::isFinishing);
+        // back from the login screen as on a device: started again, then given the login's result
+        app.restart();
+        shadowOf(main).receiveResult(new Intent(context, LoginActivity.class), shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
+        app.resume();
         String id = AccountHelper.getInstance().getMemberID(), room = "2001-" + id;
+        String token = FirebaseMessaging.getInstance().getToken().getResult();
+        TestSupport.waitFor(() -> push(id).contains(token));
         MessageRequest hello = new MessageRequest();
         hello.setType("msg");
         hello.setContent("您好");
         WebController.getAuthService(context).sendMessage(room, hello).toBlocking().first();
-        String token = FirebaseMessaging.getInstance().getToken().getResult();
-        Activity main = memberTab();
-        TestSupport.waitFor(() -> push(id).contains(token));
         FirebaseMessagingService.deliverNewToken(context);
         assertEquals(token, PrefHelper.getFCMInstanceID(context));
 

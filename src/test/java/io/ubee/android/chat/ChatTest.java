@@ -29,15 +29,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.fakes.RoboCursor;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.io.UncheckedIOException;
+import java.nio.file.Files;
 import java.time.Duration;
-import java.util.Collections;
 
 import javax.imageio.ImageIO;
 
@@ -91,6 +92,8 @@ public class ChatTest {
         waitFor(() -> shown(row(list, text), R.id.isread));
         post(agentToken, ROOM, "msg", reply);
         waitFor(() -> row(list, reply) != null && row(list, reply).findViewById(R.id.head_img) != null);
+        assertTrue("own text at the right", rightEdge(list, row(list, text).findViewById(R.id.msg)) > 0.9f);
+        assertTrue("the agent's at the left", rightEdge(list, row(list, reply).findViewById(R.id.msg)) < 0.9f);
 
         String userToken = AccountHelper.getInstance().getToken();
         TestSupport.reset();
@@ -104,8 +107,9 @@ public class ChatTest {
         waitFor(() -> row(agentList, again) != null && row(agentList, reply) != null);
     }
 
-    /** A sticker, gallery and camera pictures, the picture view, a chatted house sent as a rent card, a common message. */
+    /** A sticker, gallery and camera pictures (decoded under the start's NATIVE graphics), the picture view, a chatted house sent as a rent card, a common message. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void stickersPicturesHouseCardsAndCommonMessages() throws Exception {
         login("0911000001");
         String me = AccountHelper.getInstance().getToken();
@@ -134,10 +138,9 @@ public class ChatTest {
         int count = list.getAdapter().getItemCount();
         click(chat.findViewById(R.id.cl_chat_select_camera));
         Intent camera = Screens.nextStarted(chat);
-        RoboCursor cursor = new RoboCursor();
-        cursor.setColumnNames(Collections.singletonList(MediaStore.Images.Media.DATA));
-        cursor.setResults(new Object[][]{{picture("camera.png").getPath()}});
-        shadowOf(chat.getContentResolver()).setCursor(camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT), cursor);
+        try (OutputStream out = chat.getContentResolver().openOutputStream(camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            Files.copy(picture("camera.png").toPath(), out);   // the camera writes its photo where it was told
+        }
         shadowOf(chat).receiveResult(camera, Activity.RESULT_OK, null);
         waitFor(() -> list.getAdapter().getItemCount() == count + 1 && at(list, 0).findViewById(R.id.img_chat_right_picture) != null);
 
@@ -435,6 +438,14 @@ public class ChatTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         return holder == null ? new View(list.getContext()) : holder.itemView;
+    }
+
+    /** Where a view's right edge stands in a list, as a share of the list's width. */
+    private static float rightEdge(RecyclerView list, View view) {
+        int[] in = new int[2], at = new int[2];
+        list.getLocationInWindow(at);
+        view.getLocationInWindow(in);
+        return (in[0] - at[0] + view.getWidth()) / (float) list.getWidth();
     }
 
     /** The shown row of a list that holds this text, or null. */

@@ -255,6 +255,27 @@ public class SearchTest {
         assertEquals("租屋", ((TextView) main.findViewById(R.id.tv_title)).getText().toString());
     }
 
+    /** The home header's 租屋 and 買屋 tiles switch the whole search page, list, title and map, to the type they name. */
+    @Test
+    public void homeTilesSwitchTheWholeSearchPage() {
+        PrefHelper.setWatchSearchPage(RuntimeEnvironment.getApplication());
+        MainActivity main = mainOnSearchTab();
+        int[] tiles = {R.id.constraintLayout_rent, R.id.constraintLayout_buy};
+        String[][] types = {{"租屋", "rent"}, {"買屋", "sell"}};
+        for (int i = 0; i < tiles.length; i++) {
+            String type = types[i][1];
+            EventBus.getDefault().post(new ChangeViewPager(0));
+            Screens.settle(500);
+            urls.clear();
+            click(main.findViewById(tiles[i]));
+            TestSupport.waitFor(() -> list(type) != null);
+            assertEquals(types[i][0], ((TextView) main.findViewById(R.id.tv_title)).getText().toString());
+            click(main.findViewById(R.id.tab_map));
+            TestSupport.waitFor(() -> urls.stream().anyMatch(u -> u.contains("lat=")));
+            assertTrue(urls.stream().filter(u -> u.contains("lat=")).allMatch(u -> u.contains("/houses/" + type + "?")));
+        }
+    }
+
     private MainActivity mainOnSearchTab() {
         Context ctx = RuntimeEnvironment.getApplication();
         MainActivity main = (MainActivity) Screens.launch(new Intent(ctx, MainActivity.class));

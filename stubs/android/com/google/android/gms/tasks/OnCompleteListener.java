@@ -1,4 +1,4 @@
-// Stand-in for Play services' task completion callback, called at once by the stand-in Task.
+// Stand-in for Play services' task completion callback, called on the main thread by the stand-in Task.
 package com.google.android.gms.tasks;
 
 public interface OnCompleteListener<T> {

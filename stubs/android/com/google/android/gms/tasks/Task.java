@@ -1,6 +1,9 @@
 // Stand-in for Play services' Task: always an already-completed, successful task holding its result;
-// listeners are called at once.
+// as with the real one, listeners are called later on the main thread.
 package com.google.android.gms.tasks;
+
+import android.os.Handler;
+import android.os.Looper;
 
 public class Task<T> {
     private final T result;
@@ -18,7 +21,7 @@ public class Task<T> {
     }
 
     public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
-        listener.onComplete(this);
+        new Handler(Looper.getMainLooper()).post(() -> listener.onComplete(this));
         return this;
     }
 }

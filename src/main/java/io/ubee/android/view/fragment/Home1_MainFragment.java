@@ -350,7 +350,7 @@ public class Home1_MainFragment extends BaseFragment implements MyHome1AdapterLi
     public void onClickBuy() {
         UbeeAPP.Type = SearchTypeEvent.TypeBuy;
         ((MainActivity) activity).changeTabTo(1);
-        EventBus.getDefault().post(new ZipCodeEvent(UbeeAPP.CurrentZipCode, UbeeAPP.CurrentZipName));
+        EventBus.getDefault().post(SearchTypeEvent.TypeBuy);
         EventBus.getDefault().post(new BackToListEvent());
     }
 
@@ -358,7 +358,7 @@ public class Home1_MainFragment extends BaseFragment implements MyHome1AdapterLi
     public void onClickRent() {
         UbeeAPP.Type = SearchTypeEvent.TypeRent;
         ((MainActivity) activity).changeTabTo(1);
-        EventBus.getDefault().post(new ZipCodeEvent(UbeeAPP.CurrentZipCode, UbeeAPP.CurrentZipName));
+        EventBus.getDefault().post(SearchTypeEvent.TypeRent);
         EventBus.getDefault().post(new BackToListEvent());
     }
 
