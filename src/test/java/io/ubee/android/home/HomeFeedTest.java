@@ -71,6 +71,8 @@ public class HomeFeedTest {
         List<String> feed = Screens.texts(main);
         // price drops (7 days, newest first) with their cut, new listings, the events and loss-sale strips
         assertTrue(feed.containsAll(List.of("本月主打", "象山步道旁三房", "降2%", "市府捷運小資套房", "熱門活動", "台北 賠售")));
+        View header = (View) main.findViewById(R.id.img_home_top_bg).getParent();
+        assertEquals("header spans the list", ((View) header.getParent()).getWidth(), header.getWidth());
 
         moreOf("降價");
         Activity more = open(main, SeeMoreActivity.class);

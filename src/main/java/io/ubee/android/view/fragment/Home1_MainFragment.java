@@ -169,7 +169,7 @@ public class Home1_MainFragment extends BaseFragment implements MyHome1AdapterLi
      * leaves the default image.
      */
     private View HeadView() {
-        View view = LayoutInflater.from(activity).inflate(R.layout.item_home1main_top, null);
+        View view = LayoutInflater.from(activity).inflate(R.layout.item_home1main_top, recyclerView, false);
         topImg = (ImageView) view.findViewById(R.id.img_home_top_bg);
         mLocationTextView = (TextView) view.findViewById(R.id.mLocationTextView);
         mLocationTextView.setText(UbeeAPP.CurrentZipName);
