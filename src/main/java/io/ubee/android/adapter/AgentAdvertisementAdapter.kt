@@ -153,11 +153,14 @@ class AgentAdvertisementAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> 
                                     // The row is removed locally only after the server confirms
                                     // the delete. On error the list stays unchanged and a failure
                                     // toast is shown.
-                                    mAdvertisementList.removeAt(position)
-                                    notifyItemRemoved(position)
-                                    // Rows after the removed one are rebound so that their
-                                    // captured positions shift down by one.
-                                    notifyItemRangeChanged(position, itemCount)
+                                    val index = mAdvertisementList.indexOfFirst { it === data }
+                                    if (index >= 0) {
+                                        mAdvertisementList.removeAt(index)
+                                        notifyItemRemoved(index)
+                                        // Rows after the removed one are rebound so that their
+                                        // captured positions shift down by one.
+                                        notifyItemRangeChanged(index, itemCount)
+                                    }
                                     // The counts are taken from the server response rather than
                                     // the local list size.
                                     mOnClickListener.onItemCollectionChange(deleteAdvertiseResponse.rows!!, deleteAdvertiseResponse.quota!!)
@@ -204,9 +207,12 @@ class AgentAdvertisementAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> 
                                     Log.d("deleteAgentHouseBinding", "onResponse = $deleteAdvertiseResponse")
                                     // The row is removed only on a successful response, as in the
                                     // normal row.
-                                    mAdvertisementList.removeAt(position)
-                                    notifyItemRemoved(position)
-                                    notifyItemRangeChanged(position, itemCount)
+                                    val index = mAdvertisementList.indexOfFirst { it === data }
+                                    if (index >= 0) {
+                                        mAdvertisementList.removeAt(index)
+                                        notifyItemRemoved(index)
+                                        notifyItemRangeChanged(index, itemCount)
+                                    }
                                     mOnClickListener.onItemCollectionChange(deleteAdvertiseResponse.rows!!, deleteAdvertiseResponse.quota!!)
                                     Util.showCustomToast(
                                         mContext,
