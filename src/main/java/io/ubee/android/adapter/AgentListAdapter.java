@@ -75,6 +75,7 @@ public class AgentListAdapter extends RecyclerView.Adapter<AgentListAdapter.Agen
             // Without a photo, an agent whose store name contains this platform label gets the
             // platform sticker; any other agent gets the generic avatar. A null store name would
             // throw here.
+            Glide.with(mContext).clear(holder.headImg);
             if (agentInfoModel.getHousingAgentName().contains("Ubee房屋比價平台")) {
                 holder.headImg.setImageResource(R.drawable.ic_sticker_agent);
             } else {
@@ -128,12 +129,12 @@ public class AgentListAdapter extends RecyclerView.Adapter<AgentListAdapter.Agen
 
         @Override
         public void onClick(View v) {
-            // Taps are ignored until a listener has been set.
-            if (listener == null) return;
+            // Taps are ignored until a listener has been set, and while the row has no position.
+            if (listener == null || getAdapterPosition() == RecyclerView.NO_POSITION) return;
             switch (v.getId()) {
                 case R.id.icon_msg:
                     // getAdapterPosition() can be RecyclerView.NO_POSITION (-1) while a row is
-                    // being removed or before layout, and get(-1) would then throw.
+                    // being removed or before layout; such taps are ignored above.
                     listener.onMessageClick(mItems.get(getAdapterPosition()));
                     break;
                 case R.id.icon_call:
