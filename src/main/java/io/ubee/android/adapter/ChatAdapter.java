@@ -265,6 +265,8 @@ public class ChatAdapter extends RecyclerView.Adapter {
                 leftPictureHolder.imgLeftPicture.setVisibility(View.GONE);
                 leftPictureHolder.tvLeftPictureExpire.setVisibility(View.VISIBLE);
             } else {
+                leftPictureHolder.imgLeftPicture.setVisibility(View.VISIBLE);
+                leftPictureHolder.tvLeftPictureExpire.setVisibility(View.GONE);
                 // The first two entries of the resolution list are used as width and height in
                 // pixels. The list needs at least two elements, or get throws and the catch below
                 // swallows it.
@@ -293,6 +295,8 @@ public class ChatAdapter extends RecyclerView.Adapter {
                 rightPictureHolder.imgRightPicture.setVisibility(View.GONE);
                 rightPictureHolder.tvRightPictureExpire.setVisibility(View.VISIBLE);
             } else {
+                rightPictureHolder.imgRightPicture.setVisibility(View.VISIBLE);
+                rightPictureHolder.tvRightPictureExpire.setVisibility(View.GONE);
                 List<Integer> resolutionX = m_model.getInfo().getMiddle().getResolution();
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(resolutionX.get(0), resolutionX.get(1));
                 rightPictureHolder.imgRightPicture.setLayoutParams(layoutParams);
@@ -541,6 +545,7 @@ public class ChatAdapter extends RecyclerView.Adapter {
                     case R.id.img_chat_right_picture:
                         // getAdapterPosition is the holder's current index, so clicks still map to
                         // the right model after addOldData shifts rows.
+                        if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                         MessageModel model = messageModels.get(getAdapterPosition());
                         listener.onMessagePictureClicked(model);
                         break;
@@ -587,6 +592,7 @@ public class ChatAdapter extends RecyclerView.Adapter {
                         listener.onClickUser();
                         break;
                     case R.id.img_chat_left_picture:
+                        if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                         MessageModel model = messageModels.get(getAdapterPosition());
                         listener.onMessagePictureClicked(model);
                         break;
@@ -620,6 +626,7 @@ public class ChatAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onClick(View v) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             MessageModel model = messageModels.get(getAdapterPosition());
             if (listener != null) {
                 listener.onMessageHouseClicked(model);
@@ -672,6 +679,7 @@ public class ChatAdapter extends RecyclerView.Adapter {
                         listener.onClickUser();
                         break;
                     case R.id.mainLayout:
+                        if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                         MessageModel model = messageModels.get(getAdapterPosition());
                         listener.onMessageHouseClicked(model);
                         break;
@@ -724,6 +732,7 @@ public class ChatAdapter extends RecyclerView.Adapter {
                         listener.onClickUser();
                         break;
                     case R.id.mainLayout:
+                        if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                         MessageModel model = messageModels.get(getAdapterPosition());
                         listener.onMessageBuildingClicked(model);
                         break;
@@ -756,6 +765,7 @@ public class ChatAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onClick(View v) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             MessageModel model = messageModels.get(getAdapterPosition());
             if (listener != null) {
                 listener.onMessageBuildingClicked(model);
@@ -785,7 +795,7 @@ public class ChatAdapter extends RecyclerView.Adapter {
 
     /**
      * Positions below intUnreadCount hide the "read" marker on outgoing rows and the rest show it.
-     * When the count drops from 5 to 2, c is 3 and only rows 0 to 2 are rebound. A rise leaves c
+     * When the count drops from 5 to 2, c is 3 and only rows 2 to 4 are rebound. A rise leaves c
      * negative, so it is clamped to 0 and no row is refreshed.
      */
     public void setUnreadCount(int intUnreadCount) {
@@ -795,7 +805,7 @@ public class ChatAdapter extends RecyclerView.Adapter {
         if (c < 0) {
             c = 0;
         }
-        notifyItemRangeChanged(0, c);
+        notifyItemRangeChanged(this.intUnreadCount, c);
     }
 
 
