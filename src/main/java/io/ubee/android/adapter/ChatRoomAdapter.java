@@ -233,7 +233,7 @@ public class ChatRoomAdapter extends RecyclerView.Adapter<ChatRoomAdapter.ChatRo
 
     /**
      * Matches against the user name when this member owns the room, and against the broker name
-     * otherwise. A null name would throw here.
+     * otherwise. A null user name would throw here; a null broker name never matches.
      */
     public void checkSearchData(ChatRoomModel item, String charString, List<ChatRoomModel> filteredList) {
           if (item.getId().startsWith(AccountHelper.getInstance().getMemberID())) {
@@ -242,7 +242,7 @@ public class ChatRoomAdapter extends RecyclerView.Adapter<ChatRoomAdapter.ChatRo
                 filteredList.add(item);
             }
         } else {
-            if (isSubSequence(charString.toLowerCase(), item.getBrokerName().toLowerCase(),
+            if (item.getBrokerName() != null && isSubSequence(charString.toLowerCase(), item.getBrokerName().toLowerCase(),
                     charString.toLowerCase().length(), item.getBrokerName().toLowerCase().length())) {
                 filteredList.add(item);
             }
@@ -286,8 +286,11 @@ public class ChatRoomAdapter extends RecyclerView.Adapter<ChatRoomAdapter.ChatRo
         @OnClick({R.id.delLayout, R.id.mainLayout})
         public void onViewClicked(View view) {
             // The position can be NO_POSITION (-1) while the item is being removed or changed, and
-            // mItems.get would then throw.
+            // such a click is ignored.
             int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             switch (view.getId()) {
                 case R.id.delLayout: {
                     if (onChatRoomItemClickListener != null) {
