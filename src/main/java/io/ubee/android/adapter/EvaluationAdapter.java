@@ -48,6 +48,7 @@ public class EvaluationAdapter extends RecyclerView.Adapter<EvaluationAdapter.Ev
                     .transform(new CircleTransform(holder.itemView.getContext()))
                     .into(holder.headImg);
         } else {
+            Glide.with(holder.itemView.getContext()).clear(holder.headImg);
             holder.headImg.setImageResource(R.drawable.photo_me_user_n);
         }
     }
