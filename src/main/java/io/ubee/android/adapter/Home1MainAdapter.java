@@ -324,7 +324,9 @@ public class Home1MainAdapter extends RecyclerView.Adapter implements Home1MainM
      * passed in earlier.
      */
     public void setDatas(List<BaseItemTypeModel> datas) {
-        mItems.clear();
+        if (mItems != datas) {
+            mItems.clear();
+        }
         mItems = datas;
 
         notifyDataSetChanged();
