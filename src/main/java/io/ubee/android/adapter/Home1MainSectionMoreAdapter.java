@@ -153,9 +153,12 @@ public class Home1MainSectionMoreAdapter extends RecyclerView.Adapter<Home1MainS
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // getAdapterPosition can be NO_POSITION (-1) during a layout change, and
-                    // itemsList.get would then throw.
+                    // getAdapterPosition can be NO_POSITION (-1) during a layout change; such
+                    // clicks are ignored.
                     int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     HouseItemDataModel selectedHouseInfo = itemsList.get(position);
                     // A listener must be set before the first click; otherwise this call fails.
                     mOnMoreItemClickListener.onClickHouseMore(selectedHouseInfo);
