@@ -272,6 +272,7 @@ public class HouseListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         if (houseData != null) {
             houseData.clear();
+            notifyDataSetChanged();
         }
 
     }
@@ -435,6 +436,7 @@ public class HouseListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         @OnClick(R.id.img_collect)
         public void onViewClicked() {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
 
             // Favourite actions need a logged-in account. Otherwise the over-quota listener is
             // asked to prompt for login, if one is set.
