@@ -62,12 +62,12 @@ public class MyCollectAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     /**
      * Drops the row for this house when it is no longer in the account's favorite list for the
-     * current type. Rows whose getData() is null would throw here on getId(). mOnItemClickListener
+     * current type. Rows whose getData() is null are skipped. mOnItemClickListener
      * must be set before a removal happens.
      */
     public void updateData(HouseItemDataModel housemodel) {
         for (int i = 0; i < houseData.size(); i++) {
-            if (houseData.get(i).getData().getId().equals(housemodel.getId())) {
+            if (houseData.get(i).getData() != null && houseData.get(i).getData().getId().equals(housemodel.getId())) {
                 if (searchTypeEvent == SearchTypeEvent.TypeBuy) {
                     if (!AccountHelper.getInstance().getFavorSellList().contains(housemodel.getId())) {
                         // The loop keeps going after a removal, so the row that shifts into index
@@ -204,15 +204,22 @@ public class MyCollectAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         @Override
         public void onClick(View view) {
             final String nowType = searchTypeEvent.getString();
-            WebController.getDataService(WebController.getAuthService(mContext).deleteFavoriteItem(nowType, houseData.get(getAdapterPosition()).getId()), new WebController.UbeeResponse<JsonElement>() {
+            final int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            final FavoriteItemDataModel item = houseData.get(position);
+            WebController.getDataService(WebController.getAuthService(mContext).deleteFavoriteItem(nowType, item.getId()), new WebController.UbeeResponse<JsonElement>() {
                 @Override
                 public void onResponse(JsonElement response) {
-                    // The position is read again inside the callback. If the row moved or was
-                    // removed while the request ran, this can touch a different item or fail with
-                    // -1 (NO_POSITION).
-                    AccountHelper.getInstance().removeFavorID(nowType, houseData.get(getAdapterPosition()).getId());
-                    houseData.remove(getAdapterPosition());
-                    notifyItemRemoved(getAdapterPosition());
+                    // The item is looked up again inside the callback, so a row that moved is
+                    // still found and a row that is already gone is left alone.
+                    AccountHelper.getInstance().removeFavorID(nowType, item.getId());
+                    int pos = houseData.indexOf(item);
+                    if (pos >= 0) {
+                        houseData.remove(pos);
+                        notifyItemRemoved(pos);
+                    }
                 }
 
                 @Override
@@ -266,6 +273,7 @@ public class MyCollectAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         @Override
         public void onClick(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             if (mOnItemClickListener != null) {
                 mOnItemClickListener.onItemClick(view, houseData.get(getAdapterPosition()).getData());
             }
@@ -273,6 +281,7 @@ public class MyCollectAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         @OnClick(R.id.img_collect)
         public void onViewClicked() {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             // Ignores taps while an earlier add or remove request has not yet answered.
             if (!canClick) {
                 return;
@@ -289,10 +298,13 @@ public class MyCollectAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         // removeFavorID is called here with the favorite id and then, through
                         // changeCollectList, with the house id. The order keeps both out of the
                         // account list before the row goes.
-                        AccountHelper.getInstance().removeFavorID(nowType, houseData.get(getAdapterPosition()).getId());
-                        changeCollectList(1, houseData.get(getAdapterPosition()).getData().getId());
-                        houseData.remove(getAdapterPosition());
-                        notifyItemRemoved(getAdapterPosition());
+                        AccountHelper.getInstance().removeFavorID(nowType, favoriteitemmodel.getId());
+                        changeCollectList(1, favoriteitemmodel.getData().getId());
+                        int pos = houseData.indexOf(favoriteitemmodel);
+                        if (pos >= 0) {
+                            houseData.remove(pos);
+                            notifyItemRemoved(pos);
+                        }
                         canClick = true;
                         Util.showCustomToast(mContext, mContext.getString(R.string.cancel_collect_house));
                     }
