@@ -96,7 +96,10 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.OrderHolder>
             if (listener != null) {
                 // getAdapterPosition() can be -1 (NO_POSITION) while the layout is pending, which
                 // would make get() throw.
-                listener.onOrderRecordClick(mItems.get(getAdapterPosition()));
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    listener.onOrderRecordClick(mItems.get(position));
+                }
             }
         }
     }
