@@ -136,11 +136,11 @@ public class PendingChatAdapter extends RecyclerView.Adapter {
     private void bindDataToLeftMsg(RecyclerView.ViewHolder holder, int position) {
         LeftMsgHolder leftMsgHolder = (LeftMsgHolder) holder;
         MessageModel messageModel = messageModels.get(position);
-        // A zero time hides the label, but the hidden state is never undone, so a recycled holder
-        // stays hidden for later rows.
+        // A zero time hides the label; any other time shows it again, since holders are recycled.
         if (messageModel.getCreatedAt().getTime() == 0) {
             leftMsgHolder.tvLeftMsgTime.setVisibility(View.GONE);
         } else {
+            leftMsgHolder.tvLeftMsgTime.setVisibility(View.VISIBLE);
             // Shows the adapter's createAt for every left text message, not the message's own
             // time.
             leftMsgHolder.tvLeftMsgTime.setText(sdf.format(createAt));
@@ -325,9 +325,11 @@ public class PendingChatAdapter extends RecyclerView.Adapter {
                         break;
 
                     case R.id.mainLayout:
-                        // getAdapterPosition can be NO_POSITION (-1) during a layout change, which
-                        // would make get throw.
-                        MessageModel messageModel = messageModels.get(getAdapterPosition());
+                        // getAdapterPosition can be NO_POSITION (-1) during a layout change, so the
+                        // tap is ignored then.
+                        int position = getAdapterPosition();
+                        if (position == RecyclerView.NO_POSITION) break;
+                        MessageModel messageModel = messageModels.get(position);
                         listener.onMessageHouseClicked(messageModel);
                         break;
 
@@ -386,9 +388,11 @@ public class PendingChatAdapter extends RecyclerView.Adapter {
         @Override
         public void onClick(View v) {
 
-            // Looked up before the listener check, so a tap during a layout change can throw even
-            // with no listener set.
-            MessageModel messageModel = messageModels.get(getAdapterPosition());
+            // Looked up before the listener check; a tap during a layout change has no position
+            // and is ignored.
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
+            MessageModel messageModel = messageModels.get(position);
             if (listener != null) listener.onMessageHouseClicked(messageModel);
         }
     }
