@@ -177,7 +177,7 @@ public class SelectADAreaAdapter extends RecyclerView.Adapter {
     }
 
     public void updateItem(int position, int type, String string) {
-
+        int count = getItemCount();
         switch (type){
             case TYPE_CITY:
                 mItem.getCity().getUsed().set(position,string);
@@ -185,7 +185,8 @@ public class SelectADAreaAdapter extends RecyclerView.Adapter {
                 break;
             case TYPE_CITY_ADD:
                 mItem.getCity().getUsed().add(string);
-                notifyItemInserted(position);
+                if (getItemCount() > count) notifyItemInserted(position);
+                else notifyItemChanged(position);
                 notifyItemRangeChanged(position,getItemCount()-position);
                 break;
             case TYPE_DISTINCT:
@@ -194,7 +195,8 @@ public class SelectADAreaAdapter extends RecyclerView.Adapter {
                 break;
             case TYPE_DISTINCT_ADD:
                 mItem.getDistrict().getUsed().add(string);
-                notifyItemInserted(position);
+                if (getItemCount() > count) notifyItemInserted(position);
+                else notifyItemChanged(position);
                 break;
         }
         if(onADAreaItemClick!=null)
@@ -238,16 +240,20 @@ public class SelectADAreaAdapter extends RecyclerView.Adapter {
         public void onClick(View v) {
             int type = getItemViewType();
             int pos = getAdapterPosition();
+            if (pos == RecyclerView.NO_POSITION) return;
+            int count = getItemCount();
             switch (v.getId()) {
                 case R.id.delLayout:
                     if (type == TYPE_CITY) {
                         // The index is worked out before removal, because getTypePos reads the
                         // list sizes, and those change once an entry is removed.
                         mItem.getCity().getUsed().remove(getTypePos(pos));
-                        notifyItemRemoved(pos);
+                        if (getItemCount() < count) notifyItemRemoved(pos);
+                        else notifyItemChanged(pos);
                     } else if (type == TYPE_DISTINCT) {
                         mItem.getDistrict().getUsed().remove(getTypePos(pos));
-                        notifyItemRemoved(pos);
+                        if (getItemCount() < count) notifyItemRemoved(pos);
+                        else notifyItemChanged(pos);
                     }
                     // Rebinds every row from pos onward, since the district titles carry a 1-based
                     // number that moves when an earlier row goes away.
@@ -280,6 +286,7 @@ public class SelectADAreaAdapter extends RecyclerView.Adapter {
         public void onClick(View v) {
             if (onADAreaItemClick == null || isOverQuota() || isExpired) return;
             int pos = getAdapterPosition();
+            if (pos == RecyclerView.NO_POSITION) return;
             onADAreaItemClick.onADAreaItemClick(pos, getItemViewType(), null);
         }
     }
