@@ -39,6 +39,7 @@ public class SelectCityAdapter extends RecyclerView.Adapter<SelectCityAdapter.Vi
 
         @Override
         public void onClick(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             // The result of this call is discarded, so this line has no effect on what the
             // listener receives.
             Objects.toString(titleText.getText());
@@ -70,7 +71,7 @@ public class SelectCityAdapter extends RecyclerView.Adapter<SelectCityAdapter.Vi
 
         // The text appearance is set again on every bind, so a recycled row never keeps styling
         // from an earlier use.
-        holder.titleText.setTextAppearance(R.style.normalSearchCityText);
+        holder.titleText.setTextAppearance(holder.titleText.getContext(), R.style.normalSearchCityText);
         holder.titleText.setText(searchData.get(position));
     }
 
