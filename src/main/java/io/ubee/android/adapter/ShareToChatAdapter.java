@@ -164,6 +164,9 @@ public class ShareToChatAdapter extends RecyclerView.Adapter<ShareToChatAdapter.
         public void onViewClicked(View view) {
             // Position is read at click time so it reflects inserts and removals since binding.
             int pos = getAdapterPosition();
+            if (pos == RecyclerView.NO_POSITION) {
+                return;
+            }
             switch (view.getId()) {
                 case R.id.delLayout:
                     if (null != onChatRoomItemClickListener) {
@@ -232,7 +235,7 @@ public class ShareToChatAdapter extends RecyclerView.Adapter<ShareToChatAdapter.
                 list.add(row);
             }
         } else {
-            if (isSubSequence(charString.toLowerCase(), row.getBrokerName().toLowerCase(), charString.toLowerCase().length(), row.getBrokerName().toLowerCase().length())) {
+            if (row.getBrokerName() != null && isSubSequence(charString.toLowerCase(), row.getBrokerName().toLowerCase(), charString.toLowerCase().length(), row.getBrokerName().toLowerCase().length())) {
                 list.add(row);
             }
         }
