@@ -107,9 +107,9 @@ public class ToBeAgentSelectAreaAdapter extends RecyclerView.Adapter {
                 break;
             }
             case TYPE_DISTINCT: {
-                // Skips the city rows and, when cities are under quota, the add-city row; e.g. 2
+                // Skips the city rows and, when it is shown, the add-city row; e.g. 2
                 // cities, quota 3, position 4 gives district index 1.
-                int distinctPos = position - citySize - (citySize >= mItem.getCity().getQuota() ? 0 : 1);
+                int distinctPos = position - citySize - cityAddRows();
                 SelectADAreaHolder _holder = (SelectADAreaHolder) holder;
                 _holder.title.setText("行政區" + (distinctPos + 1));
                 _holder.resultTxt.setText(zipCodeToString(mItem.getDistrict().getUsed().get(distinctPos)));
@@ -136,7 +136,7 @@ public class ToBeAgentSelectAreaAdapter extends RecyclerView.Adapter {
             case TYPE_DISTINCT:
                 // Same offset as in onBindViewHolder; both must change together with
                 // getItemViewType.
-                return position - citySize - (citySize >= mItem.getCity().getQuota() ? 0 : 1);
+                return position - citySize - cityAddRows();
             case TYPE_CITY_ADD:
                 // Add rows map to index 0; callers append for add types rather than using this
                 // index.
@@ -156,9 +156,9 @@ public class ToBeAgentSelectAreaAdapter extends RecyclerView.Adapter {
 
         if (position < citySize) {
             return TYPE_CITY;
-        } else if (position == citySize && citySize < cityQuota) {
+        } else if (position == citySize && cityAddRows() == 1) {
             return TYPE_CITY_ADD;
-        } else if (position < (citySize + (citySize >= cityQuota ? 0 : 1)) + distinctSize && position >= (citySize + (citySize >= cityQuota ? 0 : 1))) {
+        } else if (position < (citySize + cityAddRows()) + distinctSize && position >= (citySize + cityAddRows())) {
             return TYPE_DISTINCT;
         } else {
             return TYPE_DISTINCT_ADD;
@@ -202,6 +202,10 @@ public class ToBeAgentSelectAreaAdapter extends RecyclerView.Adapter {
         return false;
     }
 
+    private int cityAddRows() {
+        return mItem.getCity().getUsed().size() < mItem.getCity().getQuota() && !isOverQuota() && !isExpired ? 1 : 0;
+    }
+
     /**
      * Must be called before items are bound; until then the count is 0 and other methods would
      * fail on a null item.
@@ -227,14 +231,22 @@ public class ToBeAgentSelectAreaAdapter extends RecyclerView.Adapter {
                 break;
             case TYPE_CITY_ADD:
                 mItem.getCity().getUsed().add(county);
-                notifyItemInserted(position);
+                if (cityAddRows() == 1) {
+                    notifyItemInserted(position);
+                } else {
+                    notifyItemChanged(position);
+                }
                 // Refreshes the rows after the inserted one, since their district numbering
                 // shifts.
                 notifyItemChanged(position, getItemCount() - position);
                 break;
             case TYPE_DISTINCT_ADD:
                 mItem.getDistrict().getUsed().add(county);
-                notifyItemInserted(position);
+                if (mItem.getDistrict().getUsed().size() < mItem.getDistrict().getQuota()) {
+                    notifyItemInserted(position);
+                } else {
+                    notifyItemChanged(position);
+                }
                 break;
         }
 
@@ -273,6 +285,7 @@ public class ToBeAgentSelectAreaAdapter extends RecyclerView.Adapter {
             }
 
             int pos = getAdapterPosition();
+            if (pos == RecyclerView.NO_POSITION) return;
             onADAreaItemClick.onADAreaItemClick(pos, getItemViewType(), null);
         }
     }
@@ -306,6 +319,10 @@ public class ToBeAgentSelectAreaAdapter extends RecyclerView.Adapter {
         public void onClick(View view) {
             int type = getItemViewType();
             int pos = getAdapterPosition();
+            if (pos == RecyclerView.NO_POSITION) {
+                return;
+            }
+            int count = getItemCount();
             switch (view.getId()) {
                 case R.id.mainView: {
                     if (onADAreaItemClick == null || isOverQuota() || isExpired) {
@@ -319,11 +336,18 @@ public class ToBeAgentSelectAreaAdapter extends RecyclerView.Adapter {
                     // Delete is not blocked by expiry here; swiping being disabled is what hides
                     // it.
                     if (type == TYPE_CITY) {
+                        boolean hadNoAddRow = cityAddRows() == 0;
                         mItem.getCity().getUsed().remove(getTypePos(pos));
                         notifyItemRemoved(pos);
+                        if (hadNoAddRow && cityAddRows() == 1) {
+                            notifyItemInserted(mItem.getCity().getUsed().size());
+                        }
                     } else if (type == TYPE_DISTINCT) {
                         mItem.getDistrict().getUsed().remove(getTypePos(pos));
                         notifyItemRemoved(pos);
+                        if (getItemCount() == count) {
+                            notifyItemInserted(count - 1);
+                        }
                     }
 
                     // Rows from the removed position on are rebound so their numbered titles
