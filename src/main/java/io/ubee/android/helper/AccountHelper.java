@@ -97,8 +97,9 @@ public class AccountHelper{
 	}
 
 	public void logout(Context context) {
-		// Clears the stored tokens, the login flag and the agent state; mToken and socketUrl stay
-		// until the next token is parsed.
+		// Clears the stored tokens, the in-memory token, the login flag and the agent state;
+		// socketUrl stays until the next token is parsed.
+		mToken = null;
 		PrefHelper.setMemberToken(context, "");
 		PrefHelper.setPermanentToken(context, "");
 		PrefHelper.setIsLogin(context, false);
@@ -334,14 +335,14 @@ public class AccountHelper{
 	}
 
 	/**
-	 * Any type other than "sell" targets the rent list; either list may still be null here if no
-	 * add or getter ran first.
+	 * Any type other than "sell" targets the rent list; a list not yet created is created empty
+	 * first.
 	 */
 	public void removeFavorID(String type,String hid) {
 		if(type.equals("sell")){
-			mFavorSellList.remove(hid);
+			getFavorSellList().remove(hid);
 		}else{
-			mFavorRentList.remove(hid);
+			getFavorRentList().remove(hid);
 		}
 	}
 

@@ -70,5 +70,7 @@ public class AccountHelperTest {
         assertFalse(helper.isAgent());
         assertTrue(helper.isServiceNotBuy());
         assertEquals("", PrefHelper.getPermanentToken(context));
+        helper.getLoginType(context);
+        assertFalse(helper.isLogin());
     }
 }
