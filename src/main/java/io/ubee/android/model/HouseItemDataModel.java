@@ -269,11 +269,11 @@ public class HouseItemDataModel extends BaseItemTypeModel {
     }
 
     /**
-     * Strips every "\n" so the title fits on one line. It throws NullPointerException when the
-     * JSON had no "title", because the field stays null.
+     * Strips every "\n" so the title fits on one line. It returns null when the JSON had no
+     * "title", because the field stays null.
      */
     public String getTitle() {
-        return title.replace("\n","");
+        return title == null ? null : title.replace("\n","");
     }
 
     public void setTitle(String title) {
@@ -281,11 +281,11 @@ public class HouseItemDataModel extends BaseItemTypeModel {
     }
 
     /**
-     * Same newline stripping as getTitle, and it also throws when "address" was absent from the
-     * JSON.
+     * Same newline stripping as getTitle, and it also returns null when "address" was absent from
+     * the JSON.
      */
     public String getAddress() {
-        return address.replace("\n","");
+        return address == null ? null : address.replace("\n","");
     }
 
     public void setAddress(String address) {
@@ -317,11 +317,11 @@ public class HouseItemDataModel extends BaseItemTypeModel {
     }
 
     /**
-     * The field is a Boolean so that a missing "park" key stays null. Auto-unboxing a null here
-     * throws NullPointerException instead of returning false.
+     * The field is a Boolean so that a missing "park" key stays null. A null value is reported
+     * here as false.
      */
     public boolean isPark() {
-        return park;
+        return park != null && park;
     }
 
     public void setPark(boolean park) {
