@@ -164,17 +164,19 @@ public class apiInvoiceModel implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.version);
         dest.writeString(this.order_token);
+        dest.writeParcelable(this.invoice, flags);
     }
 
     public apiInvoiceModel() {
     }
 
     /**
-     * Reads the two strings in the order they were written.
+     * Reads the two strings and the invoice in the order they were written.
      */
     protected apiInvoiceModel(Parcel in) {
         this.version = in.readString();
         this.order_token = in.readString();
+        this.invoice = in.readParcelable(InvoiceBean.class.getClassLoader());
     }
 
     public static final Parcelable.Creator<apiInvoiceModel> CREATOR = new Parcelable.Creator<apiInvoiceModel>() {
