@@ -22,10 +22,14 @@ public class GsonHouseItemDeserializer implements JsonDeserializer<HouseItemData
         Gson gson = new Gson();
 
         HouseItemDataModel model = gson.fromJson(json, HouseItemDataModel.class);
-        // A null title or address throws a NullPointerException here; only "\n" is removed, so
+        // A null title or address is left as it is; only "\n" is removed, so
         // "\r" stays.
-        model.setTitle(model.getTitle().replace("\n", ""));
-        model.setAddress(model.getAddress().replace("\n", ""));
+        if (model.getTitle() != null) {
+            model.setTitle(model.getTitle().replace("\n", ""));
+        }
+        if (model.getAddress() != null) {
+            model.setAddress(model.getAddress().replace("\n", ""));
+        }
         return model;
     }
 }
