@@ -129,8 +129,8 @@ public class WebController {
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .build();
 
-            // This field is shared with getAuthServiceWebView. Whichever method runs first decides
-            // the converters, and the other returns that same instance.
+            // This field is shared with getAuthServiceWebView. Both methods set up the same
+            // converters, and whichever runs first builds the instance the other returns.
             authService = retrofit.create(UbeeAuthAPI.class);
         }
         return authService;
@@ -354,8 +354,7 @@ public class WebController {
     //region webView
     public static UbeeAuthAPI getAuthServiceWebView(final Context context) {
         // Shares the authService field with getAuthService. Whichever method is called first wins,
-        // so this converter-less setup may never take effect, or may replace the Gson and Rx
-        // adapters for all auth callers.
+        // so this setup matches the Gson and Rx adapters of getAuthService for all auth callers.
         if (authService == null) {
 
             HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
@@ -369,11 +368,18 @@ public class WebController {
                     .readTimeout(30, TimeUnit.SECONDS)
                     .build();
 
-            // There is no Rx call adapter and no converter, so only methods returning
-            // Call<ResponseBody> work on a service built here.
+            // Same Rx call adapter and Gson converter as getAuthService.
+            Gson gson = new GsonBuilder()
+                    .registerTypeAdapter(Date.class, new GsonGMTDateAdapter())
+                    .registerTypeAdapter(MessageModel.class, new GsonMessageDeserializer())
+                    .registerTypeAdapter(FavoriteItemDataModel.class, new GsonFavoriteItemDeserializer())
+                    .create();
+
             Retrofit retrofit = new Retrofit.Builder()
                     .client(client)
                     .baseUrl(BASE_URL)
+                    .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
+                    .addConverterFactory(GsonConverterFactory.create(gson))
                     .build();
 
             authService = retrofit.create(UbeeAuthAPI.class);
