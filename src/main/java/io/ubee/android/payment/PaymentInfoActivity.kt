@@ -268,7 +268,7 @@ class PaymentInfoActivity : BaseActivity() {
         // Picks the purchase path from the balance and the current total. For example, with an
         // amount of 300: 500 points gives state 1 (points only), 100 gives state 2 (points plus
         // card), and 0 gives state 0.
-        if (point.toInt() >= amount) { //點數 >= 商品的原價
+        if (amount > 0 && point.toInt() >= amount) { //點數 >= 商品的原價
             pointAmountState = pointGreaterEqualAmount
             dialog.setMessage("您要以點數" + amount + "點" + "\n" + "購買【" + name + "】嗎")
             dialog.setUbeeConfirmListener {
@@ -289,7 +289,7 @@ class PaymentInfoActivity : BaseActivity() {
                 chooseArea()
             }
 
-        } else if (point.toInt()==0) { // 點數=0
+        } else if (point.toInt()==0 || amount == 0) { // 點數=0
             pointAmountState= pointZero
             dialog.setMessage("您要購買【" + name + "-" + amount + "元】嗎")
             hideProgressDialog()
