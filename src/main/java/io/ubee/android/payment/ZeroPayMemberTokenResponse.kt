@@ -30,6 +30,7 @@ class ZeroPayMemberTokenResponse(private val activity: PaymentInfoActivity, priv
 
     override fun onError(errorCode: Int, message: String) {
         activity.hideProgressDialog()
+        Util.showCustomToast(activity, message)
     }
 
 }
