@@ -28,7 +28,7 @@ public class SocketHelper {
     public void refreshSocket() throws NeedRefreshException {
         if (mSocket == null) {
             initSocket();
-        } else if (!AccountHelper.getInstance().getSocketUrl().equals(mSocketUrl)) {
+        } else if (!mSocketUrl.equals(AccountHelper.getInstance().getSocketUrl())) {
             disconnectAll();
             initSocket();
         }
