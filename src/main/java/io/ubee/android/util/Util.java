@@ -213,10 +213,10 @@ public class Util {
 
         Bitmap _750thumb = null;
         // Images wider than 750 px are scaled to width 750, keeping the aspect ratio. For example,
-        // 4000x3000 becomes 750x562. At 90 degrees the target dimensions are swapped to match the
+        // 4000x3000 becomes 750x562. At 90 or 270 degrees the target dimensions are swapped to match the
         // rotated bitmap.
         if(sWidth > 750){
-            if(neededRotation == 90){
+            if(neededRotation == 90 || neededRotation == 270){
                 _750thumb = ThumbnailUtils.extractThumbnail(rotatedBitmap, 750 * sHeight / sWidth, 750);
             }else{
                 _750thumb = ThumbnailUtils.extractThumbnail(rotatedBitmap, 750, 750 * sHeight / sWidth);
