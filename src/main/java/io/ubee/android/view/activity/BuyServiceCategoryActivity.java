@@ -33,8 +33,8 @@ import java.util.List;
 public class BuyServiceCategoryActivity extends BaseActivity {
     private Unbinder unbinder;
     /**
-     * Set to the current instance in onCreate; the adapter, progress dialog and fragment
-     * transactions all go through this static field.
+     * Set to the current instance in onCreate and cleared in onDestroy; the adapter, showing the
+     * progress dialog and fragment transactions go through this static field.
      */
     public static BaseActivity activity;
 
@@ -123,13 +123,13 @@ public class BuyServiceCategoryActivity extends BaseActivity {
                 // The log tag names a different screen and does not identify this activity.
                 Log.i("AgentFragment", "getServiceCategory(), onResponse = " + data);
                 mAdapter.setData(data);
-                activity.hideProgressDialog();
+                hideProgressDialog();
             }
 
             @Override
             public void onError(int statusCode, String errorMessage) {
                 Toast.makeText(BuyServiceCategoryActivity.this,"讀取資料失敗，請稍後再試",Toast.LENGTH_SHORT).show();
-                activity.hideProgressDialog();
+                hideProgressDialog();
             }
         });
     }
@@ -151,6 +151,9 @@ public class BuyServiceCategoryActivity extends BaseActivity {
         // Clears the bindings only after super.onDestroy has run; after this the bound view fields
         // are null.
         unbinder.unbind();
+        if (activity == this) {
+            activity = null;
+        }
     }
 
     @OnClick({R.id.btnBack, R.id.navTxtBtn})
