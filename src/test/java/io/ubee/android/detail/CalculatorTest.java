@@ -73,6 +73,9 @@ public class CalculatorTest {
         assertEquals(Arrays.asList("貸款年限20年，本息平均攤還", "200 萬", "800 萬", "約 208.1 萬", "約 1,008.1 萬", "約 4.2 萬"), figures(confirm(calculate)));
         click(calculate, R.id.tab_avg_basemony);
         assertEquals(Arrays.asList("貸款年限20年，本金平均攤還", "200 萬", "800 萬", "約 192.8 萬", "約 992.8 萬", "約 4.9 萬"), figures(confirm(calculate)));
+        ((ItemCalculateView) calculate.findViewById(R.id.item_years)).setInput("");
+        click(calculate, R.id.btnConfirm);
+        assertEquals("請輸入有效的數字", ShadowToast.getTextOfLatestToast());
     }
 
     /** The pages: an article from More (about us), the house-loan page from an agent's member tab, joining the group. */

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -111,10 +112,19 @@ public class CalculateActivity extends BaseActivity {
 
     public void checkPrice() {
         // Each parse throws a NumberFormatException on empty or non-numeric input.
-        long price = Long.parseLong(itemPrice.getInput());
-        int basePercent = Integer.parseInt(itemBasepricePercent.getInput());
-        int years = Integer.parseInt(itemYears.getInput());
-        float interest = Float.parseFloat(itemInterest.getInput());
+        long price;
+        int basePercent;
+        int years;
+        float interest;
+        try {
+            price = Long.parseLong(itemPrice.getInput());
+            basePercent = Integer.parseInt(itemBasepricePercent.getInput());
+            years = Integer.parseInt(itemYears.getInput());
+            interest = Float.parseFloat(itemInterest.getInput());
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "請輸入有效的數字", Toast.LENGTH_SHORT).show();
+            return;
+        }
 
         // Down payment in 萬: a price of 1000 at 20 percent gives 200.
         float baseMoney = price * basePercent / 100f;
