@@ -57,6 +57,7 @@ import io.ubee.android.model.api.apiPaymentToken;
 import io.ubee.android.network.UbeeAuthAPI;
 import io.ubee.android.network.WebController;
 import io.ubee.android.view.activity.AgentListActivity;
+import io.ubee.android.view.activity.ChatPopupActivity;
 import io.ubee.android.view.activity.HouseDetailActivity;
 import io.ubee.android.view.activity.MainActivity;
 import io.ubee.android.view.activity.ToBeAgentPurchaseActivity;
@@ -249,6 +250,14 @@ public class AgentTest {
         click(shown().findViewById(R.id.ok_btn));
         TestSupport.waitFor(() -> list.getAdapter().getItemCount() == 0);
         assertEquals("我的廣告（0/10）", text(ads.findViewById(R.id.titleNameCount)));
+
+        TestSupport.login("0922000011", "123456"); // an agent without a photo
+        WebController.getAuthService(area).bindHouseAdvertisement("sell", "S5001").toBlocking().first();
+        Activity bound = Screens.launch(HouseDetailActivity.getIntent(area, house, SearchTypeEvent.TypeBuy));
+        TestSupport.waitFor(() -> bound.findViewById(R.id.constraint_house_agent).isShown());
+        assertEquals("陳立安", text(bound.findViewById(R.id.tv_broker_name)));
+        click(bound.findViewById(R.id.avatar_image));
+        assertEquals(ChatPopupActivity.class.getName(), Screens.nextStarted(bound).getComponent().getClassName());
     }
 
     /** Taking requests: one's own (409), a free one (chat), the same again (404, taken), another within the hour (403 with the next time). */

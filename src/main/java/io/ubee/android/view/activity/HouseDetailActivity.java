@@ -735,10 +735,10 @@ public class HouseDetailActivity extends BaseActivity implements OnMapReadyCallb
                     Uri.parse("tel:" + houseAgentBinding.getPhone()));
             startActivity(intent);
         });
-        // The photo URL is stored without a scheme, so "https:" is prefixed. Unlike the chat path,
-        // this assumes getPhoto is non-null.
+        // The photo URL is stored without a scheme, so "https:" is prefixed. Like the chat path,
+        // a null photo is allowed and loads nothing.
         Glide.with(getBaseContext())
-                .load("https:" + houseAgentBinding.getPhoto().getMiddle())
+                .load(houseAgentBinding.getPhoto() != null ? "https:" + houseAgentBinding.getPhoto().getMiddle() : null)
                 .into(imageAvatar);
         imageAvatar.setOnClickListener(view -> {
             if (!agentId.isEmpty()) {
