@@ -65,10 +65,10 @@ public class MarketingSelectActivity extends BaseActivity implements SelectCityA
         setContentView(R.layout.activity_marketing_select_city);
         ButterKnife.bind(this);
 
-        // Both extras are read with no null check; cities must have been supplied, or the add
+        // Both extras are read with no null check; cities must have been supplied, or the copy
         // below throws.
         cityName=getIntent().getStringExtra("EXTRA_MARKETING_EVENT_CITY_NAME");
-        cities=getIntent().getStringArrayListExtra(BUNDLE_CITIES);
+        cities=new ArrayList<>(getIntent().getStringArrayListExtra(BUNDLE_CITIES));
 
         mTvTitle.setText("區域");
         // Index 0 is always the "all cities" label, so every real city shifts down by one in the
