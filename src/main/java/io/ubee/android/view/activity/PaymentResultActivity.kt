@@ -14,6 +14,7 @@ import io.ubee.android.R
 import io.ubee.android.event.LoginTokenRefreshEvent
 import io.ubee.android.helper.AccountHelper
 import io.ubee.android.model.OrderModel
+import io.ubee.android.model.invoiceModel
 import io.ubee.android.network.WebController
 import io.ubee.android.util.UbeeUtil
 import io.ubee.android.util.Util
@@ -337,19 +338,19 @@ class PaymentResultActivity : BaseActivity(), View.OnClickListener {
      * An unknown donate_mark leaves the invoice text empty. With donate_mark 2 and an unlisted
      * love_code, only the "捐贈 " prefix is shown.
      */
-    internal fun setInvoice(responseInvoice: OrderModel.InvoiceBean) {
+    internal fun setInvoice(responseInvoice: invoiceModel) {
         var display: String
         display = ""
-        when (responseInvoice.donate_mark) {
+        when (responseInvoice.donateMark) {
             1 -> display += "電子發票-中獎主動通知"
             2 -> {
                 display += "捐贈 "
                 // 寫入捐贈單位
-                if ("919" == responseInvoice.love_code) {
+                if ("919" == responseInvoice.loveCode) {
                     display += "財團法人創世社會福利基金會"
-                } else if ("25885" == responseInvoice.love_code) {
+                } else if ("25885" == responseInvoice.loveCode) {
                     display += "財團法人伊甸社會福利基金會"
-                } else if ("13579" == responseInvoice.love_code) {
+                } else if ("13579" == responseInvoice.loveCode) {
                     display += "財團法人陽光社會福利基金會"
                 }
             }

@@ -10,8 +10,8 @@ import io.ubee.android.network.WebController
  */
 class PaymentResultActivitySetEventsOnResponseClosure1x1(private val resultActivity: PaymentResultActivity, private val order: OrderModel) : WebController.UbeeResponse<invoiceModel>{
     override fun onResponse(responseInvoice: invoiceModel) {
-        // The response body is not read; the invoice shown is the one already held on the order.
-        resultActivity.setInvoice(order.invoice)
+        // The invoice shown is the one returned in the response body.
+        resultActivity.setInvoice(responseInvoice)
     }
 
     override fun onError(errorCode: Int, message: String) {
