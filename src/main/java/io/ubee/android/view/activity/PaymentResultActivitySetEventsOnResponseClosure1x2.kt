@@ -21,7 +21,7 @@ class PaymentResultActivitySetEventsOnResponseClosure1x2(private val resultActiv
             if(order.currency != "point"){
                 WebController.getDataService(WebController.getAuthService(resultActivity).getInvoice(resultActivity.extraOrderId), object : WebController.UbeeResponse<invoiceModel>{
                     override fun onResponse(responseInvoice: invoiceModel) {
-                        resultActivity.setInvoice(order.invoice)
+                        resultActivity.setInvoice(responseInvoice)
                     }
 
                     override fun onError(errorCode: Int, message: String) {
@@ -62,7 +62,7 @@ class PaymentResultActivitySetEventsOnResponseClosure1x2(private val resultActiv
             if(order.currency != "point"){
                 WebController.getDataService(WebController.getAuthService(resultActivity).getInvoice(resultActivity.extraOrderId), object : WebController.UbeeResponse<invoiceModel>{
                     override fun onResponse(responseInvoice: invoiceModel) {
-                        resultActivity.setInvoice(order.invoice)
+                        resultActivity.setInvoice(responseInvoice)
                     }
 
                     override fun onError(errorCode: Int, message: String) {
