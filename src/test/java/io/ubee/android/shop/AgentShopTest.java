@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.util.Base64;
 import android.webkit.WebView;
 import android.view.View;
 import android.widget.CheckBox;
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 
@@ -268,7 +270,8 @@ public class AgentShopTest {
         assertTrue(page instanceof PaymentWebViewActivity);
         WebView web = page.findViewById(R.id.webview_payment);
         TestSupport.waitFor(() -> shadowOf(web).getLastLoadData() != null);
-        assertTrue(shadowOf(web).getLastLoadData().data.contains("尚未付款"));
+        assertEquals("base64", shadowOf(web).getLastLoadData().encoding);
+        assertTrue(new String(Base64.decode(shadowOf(web).getLastLoadData().data, Base64.DEFAULT), StandardCharsets.UTF_8).contains("尚未付款"));
         String id = backend.lastOrderId(AccountHelper.getInstance().getMemberID());
         if (paid) backend.markPaid(id);
         shadowOf(web).getWebViewClient().onPageFinished(web, "https://service2.payhost.example/api/payment/ecpay/app/done?order_id=" + id);

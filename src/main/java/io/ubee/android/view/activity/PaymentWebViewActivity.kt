@@ -2,6 +2,7 @@ package io.ubee.android.view.activity
 
 import android.net.http.SslError
 import android.os.Bundle
+import android.util.Base64
 import android.util.Log
 import android.view.View
 import android.webkit.JavascriptInterface
@@ -168,7 +169,7 @@ class PaymentWebViewActivity : BaseActivity(), View.OnClickListener {
                 super.onReceivedHttpError(view, request, errorResponse)
             }
         }
-        mWebView.loadData(htmlCode!!, "text/html; charset=utf-8", "UTF-8")
+        mWebView.loadData(Base64.encodeToString(htmlCode!!.toByteArray(Charsets.UTF_8), Base64.NO_PADDING), "text/html; charset=utf-8", "base64")
     }
 
     inner class InJavaScriptLocalObj {
