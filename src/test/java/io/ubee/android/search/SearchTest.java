@@ -84,6 +84,8 @@ public class SearchTest {
         click(search.findViewById(R.id.btn_search_clear_keyword));
         pickArea(search, "中山區");
         pick(search, R.id.priceItem, "1500~2000萬元");
+        click(search.findViewById(R.id.tab_rent_house));
+        click(search.findViewById(R.id.tab_buy_house));
         click(search.findViewById(R.id.btnConfirm));
         back(main, search);
         TestSupport.waitFor(() -> Screens.texts(main).contains("中山商圈採光兩房"));

@@ -479,8 +479,8 @@ public class SearchActivity extends BaseActivity {
                 }
 
                 // Price and usage are kept per type in nowPrice/nowUsage and
-                // nowRentPrice/nowRentUsage. They are copied into the params only here, so values
-                // picked under one tab do not leak into the other.
+                // nowRentPrice/nowRentUsage. They are copied into the params when picked and again
+                // here, so values picked under one tab do not leak into the other.
                 if (mSearchParams.getSearchType() == SearchTypeEvent.TypeBuy) {
                     mSearchParams.setPrice(nowPrice);
                     mSearchParams.setUsage(nowUsage);
@@ -549,10 +549,12 @@ public class SearchActivity extends BaseActivity {
             case Price:
                 priceItem.setResultText(event.result);
                 nowPrice = event.toServerData;
+                mSearchParams.setPrice(event.toServerData);
                 break;
             case RentPrice:
                 rentPriceItem.setResultText(event.result);
                 nowRentPrice = event.toServerData;
+                mSearchParams.setPrice(event.toServerData);
                 break;
             case Usage:
                 // Usage is stored both in the per-type field read on confirm and in the params
