@@ -24,6 +24,7 @@ import retrofit2.Response;
  */
 public class WelcomeActivity extends Activity {
     Handler mHandler = new Handler();
+    private boolean mDestroyed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,6 +48,9 @@ public class WelcomeActivity extends Activity {
     Runnable nextStep = new Runnable() {
         @Override
         public void run() {
+            if (mDestroyed) {
+                return;
+            }
             Intent it = new Intent();
             if (PrefHelper.getWatchLearnPage(WelcomeActivity.this)) {
 
@@ -104,7 +108,9 @@ public class WelcomeActivity extends Activity {
                                     mHandler.post(nextStep);
                                 }
                             });
-                            dialog.show();
+                            if (!mDestroyed) {
+                                dialog.show();
+                            }
                             // The next screen opens once the message is dismissed.
                             AccountHelper.getInstance().logout(getBaseContext());
                         }
@@ -139,6 +145,7 @@ public class WelcomeActivity extends Activity {
     protected void onDestroy() {
         super.onDestroy();
         // Drops a pending nextStep so a destroyed splash does not start the next screen.
+        mDestroyed = true;
         mHandler.removeCallbacks(nextStep);
     }
 
