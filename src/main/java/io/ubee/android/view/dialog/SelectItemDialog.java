@@ -162,6 +162,7 @@ public class SelectItemDialog extends BaseDialogFragment implements SelectionAda
                     }
                     items.get(index).setSelected(true);
                 }
+                mSelectionAdapter.notifyDataSetChanged();
             }
         }
     }
