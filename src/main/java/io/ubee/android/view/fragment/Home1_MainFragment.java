@@ -216,8 +216,8 @@ public class Home1_MainFragment extends BaseFragment implements MyHome1AdapterLi
 
     /**
      * Four requests run in parallel and are combined by zip. The list is replaced only when all
-     * four have produced a response. If any one errors, nothing is shown, and the loading bar
-     * stays because onCompleted is never reached.
+     * four have produced a response. If any one errors, the list is left as it was, and the
+     * loading bar and progress dialog are hidden in onError.
      */
     private void getTempWebData() {
         showLoading();
@@ -332,7 +332,9 @@ public class Home1_MainFragment extends BaseFragment implements MyHome1AdapterLi
 
                     @Override
                     public void onError(Throwable e) {
-
+                        subscription = null;
+                        hideLoading();
+                        activity.hideProgressDialog();
                     }
 
                     @Override
