@@ -739,6 +739,9 @@ public class Home2_SearchFragment extends BaseFragment implements SelectItemDial
                     @Override
                     public void onNext(Response<HouseItemResponseModel> houseResponse) {
                         mActivity.hideProgressDialog();
+                        if (rlNoData == null) {
+                            return;
+                        }
                         if (houseResponse.code() == 200) {
                             // A zero row count only reveals the empty view. The adapter keeps
                             // whatever it held, which initialData has already cleared for a new
