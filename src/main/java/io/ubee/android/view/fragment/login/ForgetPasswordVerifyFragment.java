@@ -100,8 +100,10 @@ public class ForgetPasswordVerifyFragment extends Fragment {
      * Start count down
      */
     private void startCountDown() {
-        // Each call creates and starts a new timer and overwrites the field, so only the latest
-        // one can be cancelled.
+        // Each call cancels any running timer before creating and starting a new one, so only one
+        // countdown runs at a time.
+        if (timer != null)
+            timer.cancel();
         timer = new CountDownTimer(Time * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -191,9 +193,7 @@ public class ForgetPasswordVerifyFragment extends Fragment {
         WebController.UbeeResponse<Void> response = new WebController.UbeeResponse<Void>() {
             @Override
             public void onResponse(Void response) {
-                // A successful resend unlocks resend at once, even while the restarted countdown
-                // is still running.
-                canSendSMS = true;
+                // Resend stays locked until the restarted countdown finishes.
                 activity.hideProgressDialog();
             }
 
