@@ -83,6 +83,7 @@ public class SmsFragment extends Fragment {
     private void startCountDown() {
         // Same 60 second cooldown as the SSO screen; each call replaces the timer kept for
         // cancelling.
+        if (timer != null) timer.cancel();
         timer = new CountDownTimer(Time * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -180,7 +181,6 @@ public class SmsFragment extends Fragment {
             public void onResponse(Void response) {
                 activity.hideProgressDialog();
                 Toast.makeText(getContext(), "驗證碼已重新送出", Toast.LENGTH_SHORT).show();
-                canSendSMS = true;
             }
 
             @Override
@@ -217,6 +217,7 @@ public class SmsFragment extends Fragment {
 
             @Override
             public void onError(int errorCode, String message) {
+                UbeeUtil.showErrorDialog(activity, errorCode, "登入失敗");
             }
         });
 
