@@ -99,10 +99,11 @@ public class MyInfoFragment extends BaseFragment {
 
     private void getMemberInfo() {
         // Uses getContext() and not the cached activity. If the response arrives after the
-        // fragment detaches, getString and Glide run without a host.
+        // view is destroyed or the fragment detaches, the callback returns early.
         WebController.getDataService(WebController.getAuthService(getContext()).getMemberInfo(), new WebController.UbeeResponse<MemberModel>() {
             @Override
             public void onResponse(MemberModel model) {
+                if (nameE == null || getContext() == null) return;
                 nameE.setText(model.getName());
                 mEtMyInfoPhone.setText(model.getPhone());
                 mEtMyInfoEmail.setText(model.getEmail());
@@ -118,7 +119,7 @@ public class MyInfoFragment extends BaseFragment {
                     Glide.with(getContext()).load(R.drawable.photo_me_user_n).transform(new CircleTransform(getContext())).into(headImg);
                 }
                 // Kept as the base object for later updates. uploadImage and setMemberInfo
-                // dereference it, so a save before this response arrives hits a null model.
+                // dereference it. Without it, setMemberInfo stops instead of updating.
                 myMemberModel = model;
             }
 
@@ -181,6 +182,7 @@ public class MyInfoFragment extends BaseFragment {
         WebController.getDataService(WebController.getAuthService(activity).getMemberDemand(), new WebController.UbeeResponse<MemberDemandModel>() {
             @Override
             public void onResponse(MemberDemandModel model) {
+                if (rentE == null) return;
                 if (model != null) {
                     rentE.setText(model.getRent());
                     buyE.setText(model.getSell());
@@ -222,6 +224,7 @@ public class MyInfoFragment extends BaseFragment {
         WebController.getDataService(WebController.getAuthService(activity).uploadHeadImage(requestFile), new WebController.UbeeResponse<PhotoModel>() {
             @Override
             public void onResponse(PhotoModel model) {
+                if (nameE == null) return;
                 // Id and phone are cleared before the update, so the request sends neither field.
                 myMemberModel.setId(null);
                 myMemberModel.setPhoto(model);
@@ -234,7 +237,8 @@ public class MyInfoFragment extends BaseFragment {
 
             @Override
             public void onError(int errorCode, String message) {
-
+                hideLoading();
+                showAlert(message);
             }
         });
     }
@@ -247,6 +251,10 @@ public class MyInfoFragment extends BaseFragment {
             if (nameE.getText().toString().equals(AccountHelper.getInstance().getUserName() + "") && mEtMyInfoEmail.getText().toString().equals(AccountHelper.getInstance().getUserEmail() + "")) {
                 uploadDemand();
             } else {
+                if (myMemberModel == null) {
+                    hideLoading();
+                    return;
+                }
                 myMemberModel.setId(null);
                 myMemberModel.setName(nameE.getText().toString());
                 myMemberModel.setPhone(null);
@@ -272,13 +280,15 @@ public class MyInfoFragment extends BaseFragment {
                 if (model.getPhoto() != null)
                     AccountHelper.getInstance().setUserHeadImg(getString(R.string.img_url, model.getPhoto().getMiddle()));
                 // The demand is saved only after the member update succeeds. On error the chain
-                // stops and the spinner stays visible.
+                // stops, the spinner is hidden and the message is shown.
+                if (rentE == null) return;
                 uploadDemand();
             }
 
             @Override
             public void onError(int errorCode, String message) {
-
+                hideLoading();
+                showAlert(message);
             }
         });
     }
@@ -299,7 +309,8 @@ public class MyInfoFragment extends BaseFragment {
 
             @Override
             public void onError(int errorCode, String message) {
-
+                hideLoading();
+                showAlert(message);
             }
         });
     }
