@@ -178,6 +178,9 @@ public class SearchConditionFragment extends BaseFragment {
         WebController.getDataService(WebController.getAuthService(activity).getSearchConditionList(nowType, page), new WebController.UbeeResponse<SearchConditionResponseModel>() {
             @Override
             public void onResponse(SearchConditionResponseModel data) { //SearchConditionResponseModel
+                if (myRecyclerView == null) {
+                    return;
+                }
                 // Agents see the server's total row count. Other members see only the size of the
                 // page just received.
                 if (data.getPager().getRows() == 0) {//沒資料
@@ -243,6 +246,9 @@ public class SearchConditionFragment extends BaseFragment {
             WebController.getDataService(WebController.getAuthService(getContext()).getMemberQuota(), new WebController.UbeeResponse<MemberQuota>() {
                 @Override
                 public void onResponse(MemberQuota data) {
+                    if (titleName == null) {
+                        return;
+                    }
                     switch (nowSearchType) {
                         case TypeBuy:
                         case TypeRent:
