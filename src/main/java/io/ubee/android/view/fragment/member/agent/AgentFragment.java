@@ -189,6 +189,7 @@ public class AgentFragment extends BaseFragment implements EasyPermissions.Permi
                 new WebController.UbeeResponse<AgentServiceStatusModel>() {
                     @Override
                     public void onResponse(AgentServiceStatusModel data) {
+                        if (txtPoint == null) return;
                         txtPoint.setText("" + data.getPoint());
                         getAgentInfo();
                     }
@@ -260,6 +261,7 @@ public class AgentFragment extends BaseFragment implements EasyPermissions.Permi
                 new WebController.UbeeResponse<NextPlanModel>() {
                     @Override
                     public void onResponse(NextPlanModel data) {
+                        if (txtAgentDate == null) return;
                         // Overwrites the expiry text set from the bundle in onCreateView with the
                         // server's current value. A null date prints an empty string.
                         txtAgentDate.setText(String.format(baseActivity.getString(R.string.my_agentWithFormat), gatFormateDate(data.getServiceExpiredAt())));
@@ -286,7 +288,7 @@ public class AgentFragment extends BaseFragment implements EasyPermissions.Permi
     public void onDestroyView() {
         super.onDestroyView();
         // Unbinding nulls the bound views, and unregistering stops events. Callbacks that arrive
-        // later may still touch the views.
+        // later find the views null and are ignored.
         unbinder.unbind();
         EventBus.getDefault().unregister(this);
     }
@@ -448,7 +450,7 @@ public class AgentFragment extends BaseFragment implements EasyPermissions.Permi
                 // nothing is uploaded.
                 uploadImagePath = UriUtil.getPath(baseActivity.getBaseContext(), uri);
                 Glide.with(baseActivity)
-                        .load(Util.rotateImage(baseActivity, imageUri, uploadImagePath))
+                        .load(Util.rotateImage(baseActivity, uri, uploadImagePath))
                         .transform(new CircleTransform(baseActivity))
                         .into(headImg);
                 uploadImage();
@@ -526,6 +528,7 @@ public class AgentFragment extends BaseFragment implements EasyPermissions.Permi
                     @Override
                     public void onResponse(Void data) {
                         AccountHelper.getInstance().setUserHeadImg(getString(R.string.img_url, serverPhotoResponse.getMiddle()));
+                        if (headImg == null) return;
                         Glide.with(getContext())
                                 .load(AccountHelper.getInstance().getUserHeadImg())
                                 .transform(new CircleTransform(getContext()))
@@ -576,6 +579,10 @@ public class AgentFragment extends BaseFragment implements EasyPermissions.Permi
                 new WebController.UbeeResponse<AgentServiceStatusModel>() {
                     @Override
                     public void onResponse(AgentServiceStatusModel data) {
+                        if (txtPoint == null) {
+                            baseActivity.hideProgressDialog();
+                            return;
+                        }
                         txtPoint.setText("" + data.getPoint());
                         baseActivity.hideProgressDialog();
                     }
@@ -601,6 +608,7 @@ public class AgentFragment extends BaseFragment implements EasyPermissions.Permi
                         // After a successful token refresh, the header and point count are
                         // reloaded with the new token.
                         AccountHelper.getInstance().refreshToken(getContext(), data.getToken());
+                        if (txtName == null) return;
                         initData();
                         onEvent(new BuyServiceSuccess());
                     }
