@@ -120,6 +120,10 @@ public class DingDongFragment extends BaseFragment implements DingDongAdapter.ru
                 // Zero rows shows the empty-state layout. Otherwise data is appended only while
                 // the server total exceeds what the adapter holds, which stops duplicate pages
                 // once everything has been loaded.
+                if (noDingDongLayout == null) {
+                    activity.hideProgressDialog();
+                    return;
+                }
                 if (response.getPager().getRows() == 0) {
                     noDingDongLayout.setVisibility(View.VISIBLE);
                 } else {
