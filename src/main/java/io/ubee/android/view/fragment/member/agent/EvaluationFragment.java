@@ -121,6 +121,7 @@ public class EvaluationFragment extends Fragment {
                 new WebController.UbeeResponse<ApiAgentCommentsModel>() {
                     @Override
                     public void onResponse(ApiAgentCommentsModel response) {
+                        if (noCommentLayout == null) return;
                         // An empty first page shows the no-comment layout.
                         if (response.getData().size()==0 && mAdpater.getItemCount()==0){
                             noCommentLayout.setVisibility(View.VISIBLE);
@@ -148,8 +149,8 @@ public class EvaluationFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Clears the bound view fields; any network response arriving after this would touch
-        // nulled views.
+        // Clears the bound view fields; any network response arriving after this finds them null
+        // and is ignored.
         unbinder.unbind();
     }
 
