@@ -92,6 +92,10 @@ public abstract class OrderBaseFragment extends Fragment implements OrderAdapter
                 new WebController.UbeeResponse<apiOrderRecordModel>() {
                     @Override
                     public void onResponse(apiOrderRecordModel response) {
+                        if (noContentLayout == null) {
+                            activity.hideProgressDialog();
+                            return;
+                        }
                         // Emptiness is judged by the server's total row count, not by the size of
                         // this page.
                         if (response.getPager().getRows()==0){
