@@ -129,8 +129,8 @@ public class OrderTWDDetailFragment extends Fragment{
             }
         }
 
-        // The reply may come after the view is destroyed and unbound, and then invoiceInfo is null
-        // when either callback writes to it.
+        // The reply may come after the view is destroyed and unbound, and then invoiceInfo is null,
+        // so both callbacks skip the write.
         WebController.getDataService(WebController.getAuthService(getContext()).getInvoice(orderRecordModel.getId()), new WebController.UbeeResponse<invoiceModel>() {
             @Override
             public void onResponse(invoiceModel arg) {
@@ -166,12 +166,14 @@ public class OrderTWDDetailFragment extends Fragment{
                             info+=arg.getName();
                         break;
                 }
-                invoiceInfo.setValue(info);
+                if (invoiceInfo != null)
+                    invoiceInfo.setValue(info);
             }
 
             @Override
             public void onError(int type, String arg) {
-                    invoiceInfo.setValue("讀取發票資訊發生錯誤");
+                    if (invoiceInfo != null)
+                        invoiceInfo.setValue("讀取發票資訊發生錯誤");
             }
         });
         return rootView;
