@@ -76,6 +76,10 @@ public class PointAccountFragment extends Fragment implements PointAccountAdapte
         WebController.getDataService(WebController.getAuthService(getContext()).getPaymentDetailList(page), new WebController.UbeeResponse<apiPaymentAccountModel>() {
             @Override
             public void onResponse(apiPaymentAccountModel response) {
+                if(noContentLayout == null){
+                    activity.hideProgressDialog();
+                    return;
+                }
                 // Zero rows from the pager means the account has nothing to list, so the
                 // empty-state layout is shown instead.
                 if(response.getPager().getRows() == 0){
