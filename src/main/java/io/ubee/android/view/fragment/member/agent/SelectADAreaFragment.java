@@ -83,6 +83,7 @@ public class SelectADAreaFragment extends Fragment implements SelectADAreaAdapte
             @Override
             public void onResponse(ADAreaModel response) {
                 activity.hideProgressDialog();
+                if (selectHint == null || getContext() == null) return;
                 city_num = response.getCity().getQuota();
                 distict_num = response.getDistrict().getQuota();
                 // The hint shows remaining slots as quota minus used. For example, a city quota of
