@@ -91,8 +91,9 @@ public class SSOSmsFragment extends Fragment {
     }
 
     private void startCountDown() {
-        // Each call replaces the field with a new timer; only the last one is cancelled in
-        // onDestroyView.
+        // Each call cancels any running timer before starting a new one, so only one countdown
+        // runs and onDestroyView cancels it.
+        if (timer != null) timer.cancel();
         timer = new CountDownTimer(Time * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -170,9 +171,7 @@ public class SSOSmsFragment extends Fragment {
         WebController.getDataService(WebController.getService().memberResend(data), new WebController.UbeeResponse<Void>() {
             @Override
             public void onResponse(Void response) {
-                // Success reopens resend right away, even while the restarted countdown is still
-                // running.
-                canSendSMS = true;
+                // Resend stays locked until the restarted countdown finishes.
                 activity.hideProgressDialog();
                 Toast.makeText(getContext(), "驗證碼已重新送出", Toast.LENGTH_SHORT).show();
             }
