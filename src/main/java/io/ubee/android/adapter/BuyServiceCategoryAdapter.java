@@ -212,10 +212,11 @@ public class BuyServiceCategoryAdapter extends RecyclerView.Adapter<BuyServiceCa
 
         /**
          * getAdapterPosition returns NO_POSITION (-1) while the row is being removed or rebound,
-         * and mItems.get(-1) then throws.
+         * and such a tap is ignored.
          */
         @Override
         public void onClick(View v) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             // 進入購買頁面
             PaymentInfoActivity.Companion.launch(
                     activity,
