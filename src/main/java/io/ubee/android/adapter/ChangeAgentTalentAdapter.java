@@ -112,6 +112,7 @@ public class ChangeAgentTalentAdapter extends RecyclerView.Adapter<RecyclerView.
 
         @Override
         public void onClick(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             if (isCheck) {
                 ((SearchItemCheckView) itemView).setUnClicked();
                 isCheck = false;
