@@ -90,9 +90,10 @@ public class ChatCommonMsgAdapter extends RecyclerView.Adapter<ChatCommonMsgAdap
 
         @OnClick(R.id.tv_chat_common_msg)
         public void onViewClicked(View view) {
-            // getAdapterPosition() can be NO_POSITION (-1) while an update is pending; that value
-            // is passed to mItems.get unchecked.
+            // getAdapterPosition() can be NO_POSITION (-1) while an update is pending; such a tap
+            // is ignored.
             int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
             switch (view.getId()) {
                 case R.id.tv_chat_common_msg:
                     // No listener set means clicks are ignored.
