@@ -83,8 +83,9 @@ public class ChatStickerAdapter extends RecyclerView.Adapter<ChatStickerAdapter.
 
         @OnClick(R.id.img_chat_sticker)
         public void onViewClicked(View view) {
-            // This is -1 when the holder has no adapter position, and then get throws.
+            // This is -1 when the holder has no adapter position, and then the tap is ignored.
             int postion = getAdapterPosition();
+            if (postion == RecyclerView.NO_POSITION) return;
             switch (view.getId()) {
                 case R.id.img_chat_sticker: {
                     if (onStickerClickListener != null) {
