@@ -95,6 +95,7 @@ public class ChatedHouseAdapter extends RecyclerView.Adapter<ChatedHouseAdapter.
 
         @Override
         public void onClick(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             if (listener != null) {
                 listener.onChatedHouseClick(mItems.get(getAdapterPosition()));
             }
