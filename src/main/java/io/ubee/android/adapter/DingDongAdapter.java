@@ -73,6 +73,7 @@ public class DingDongAdapter extends RecyclerView.Adapter<DingDongAdapter.DingDo
                     .transform(new CircleTransform(mContext))
                     .into(holder.headImg);
         } else {
+            Glide.with(mContext).clear(holder.headImg);
             holder.headImg.setImageResource(R.drawable.photo_me_user_n);
         }
         if (content == null) return;
