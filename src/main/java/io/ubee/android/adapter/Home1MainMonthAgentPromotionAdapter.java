@@ -117,9 +117,10 @@ public class Home1MainMonthAgentPromotionAdapter extends
       view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-          // getAdapterPosition can be NO_POSITION during a layout change, and get would then
-          // throw.
+          // getAdapterPosition can be NO_POSITION during a layout change; such taps are
+          // ignored.
           int position = getAdapterPosition();
+          if (position == RecyclerView.NO_POSITION) return;
           BannerModel bannerModel = itemsList.get(position);
 
           // The listener must be set before any click, as it is called without a null check.
