@@ -257,6 +257,7 @@ public class Home1MainSectionMarketingAdapter extends
             case "month_promotion":
               System.out.println("222 . view.setOnClickListener, case marketing_lost");
               int position1 = getAdapterPosition();
+              if (position1 == RecyclerView.NO_POSITION) return;
 
               MarketingEventsDataModel marketingEventsDataModel = itemsList.get(position1);
               goToSearchListPage(marketingEventsDataModel.getTitle(), marketingEventsDataModel.getKeyword());
