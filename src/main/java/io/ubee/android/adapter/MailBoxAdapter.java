@@ -150,7 +150,8 @@ public class MailBoxAdapter extends RecyclerView.Adapter<MailBoxAdapter.MailItem
         @OnClick(R.id.txt_goto)
         public void onViewClicked() {
             // If the row is no longer attached to adapter data the position is NO_POSITION (-1)
-            // and get throws.
+            // and the tap is ignored.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             String mType = listData.get(getAdapterPosition()).getType();
             // Must use the same substring order as checkType so the click matches the badge shown.
             if (mType.contains("sell")) {
