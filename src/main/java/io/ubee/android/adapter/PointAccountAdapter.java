@@ -129,6 +129,7 @@ public class PointAccountAdapter extends RecyclerView.Adapter<PointAccountAdapte
 
         @Override
         public void onClick(View v) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             if (listener!= null)
                 listener.OnPointAccountClick(mItems.get(getAdapterPosition()));
         }
