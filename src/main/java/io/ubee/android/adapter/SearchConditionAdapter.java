@@ -133,6 +133,7 @@ public class SearchConditionAdapter extends RecyclerView.Adapter<SearchCondition
             // The position is captured at click time and reused in the callback, so an earlier
             // removal can shift which item gets removed.
             int pos = getAdapterPosition();
+            if (pos == RecyclerView.NO_POSITION) return;
             SearchConditionDataModel model = listData.get(pos);
             switch (view.getId()) {
                 case R.id.delLayout:
