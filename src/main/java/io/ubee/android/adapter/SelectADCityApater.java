@@ -97,6 +97,7 @@ public class SelectADCityApater extends RecyclerView.Adapter {
 
         @Override
         public void onClick(View v) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             if(listener!=null)
                 listener.onClick(mItems.get(getAdapterPosition()));
         }
@@ -109,6 +110,7 @@ public class SelectADCityApater extends RecyclerView.Adapter {
 
         @Override
         public void onClick(View v) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             if(listener!=null)
                 listener.onClick(mItems.get(getAdapterPosition()));
         }
