@@ -67,6 +67,7 @@ public class SelectADDistinctApater extends RecyclerView.Adapter {
 
         @Override
         public void onClick(View v) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             if(listener!=null)
                 listener.OnDistinctClick(mItems.getCounties().get(getAdapterPosition()));
         }
