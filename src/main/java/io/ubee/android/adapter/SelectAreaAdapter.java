@@ -81,6 +81,7 @@ public class SelectAreaAdapter extends RecyclerView.Adapter<SelectAreaAdapter.Vi
         }
         @Override
         public void onClick(View v) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             // Reports the label shown on screen, not a value looked up from searchData.
             String title = "" + titleText.getText();
             if(listener!=null)
