@@ -46,6 +46,7 @@ public class SelectZipCodeAdapter extends RecyclerView.Adapter<SelectZipCodeAdap
 
         @Override
         public void onClick(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             if (listener != null) {
                 // The listener gets the whole CountiesModel for the tapped position, not just its
                 // name.
