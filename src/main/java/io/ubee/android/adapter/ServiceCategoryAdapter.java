@@ -195,6 +195,7 @@ public class ServiceCategoryAdapter extends RecyclerView.Adapter<ServiceCategory
 
         @Override
         public void onClick(View v) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             ((BaseActivity) activity).showProgressDialog();
             // The balance is refetched on every tap so the purchase choice uses a current point
             // total rather than a cached one.
