@@ -228,8 +228,9 @@ public class ToBeAgentServiceCategoryAdapter extends RecyclerView.Adapter<ToBeAg
 
         @Override
         public void onClick(View view) {
-            // getAdapterPosition returns NO_POSITION (-1) during a pending layout change, which
-            // would make mItems.get throw; it is read again for each field.
+            // getAdapterPosition returns NO_POSITION (-1) during a pending layout change; such
+            // taps are ignored. It is read again for each field.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             PaymentInfoActivity.Companion.launch(activity, mItems.get(getAdapterPosition()).getId() , mItems.get(getAdapterPosition()).getName(),
                     mItems.get(getAdapterPosition()).getAmount(),
                     mItems.get(getAdapterPosition()).getCityCount(),
