@@ -203,6 +203,7 @@ public class MyCollectFragment extends BaseFragment {
                 .getFavoriteList(nowType, page), new WebController.UbeeResponse<FavoriteItemResponseModel>() {
             @Override
             public void onResponse(final FavoriteItemResponseModel response) {
+                if (myRecyclerView == null) return;
                 // Rows is the total count, not this page's size; zero means nothing saved for this
                 // type.
                 if (response.getPager().getRows() == 0) {
@@ -245,6 +246,7 @@ public class MyCollectFragment extends BaseFragment {
                     .getMemberQuota(), new WebController.UbeeResponse<MemberQuota>() {
                 @Override
                 public void onResponse(MemberQuota response) {
+                    if (titleName == null) return;
                     switch (nowSearchType) {
                         case TypeBuy:
                             setTitleNameCount(dataSize, 5);
