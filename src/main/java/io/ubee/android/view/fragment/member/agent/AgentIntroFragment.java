@@ -122,8 +122,9 @@ public class AgentIntroFragment extends BaseFragment {
         Util.showCustomToast(activity, "儲存成功");
         // The model is updated only after the server accepts the save, so subscribers never see
         // text that failed to store.
-        mAgentInfoModel.setInfo("" + introE.getText());
+        mAgentInfoModel.setInfo(apiAgentInfoModel.getInfo());
         EventBus.getDefault().post(mAgentInfoModel);
+        if (introE == null) return;
         activity.onBackPressed();
       }
 
