@@ -79,6 +79,7 @@ public class BuyServiceFragment extends Fragment {
         new WebController.UbeeResponse<List<BannerModel>>() {
       @Override
       public void onResponse(List<BannerModel> bannerModels) {
+        if (viewPager == null) return;
         // Each banner becomes one page; a banner with a null URL shows but does nothing on tap.
         for (final BannerModel bannerModel : bannerModels) {
           ImageView imageView = new ImageView(getContext());
