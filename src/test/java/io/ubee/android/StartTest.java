@@ -29,7 +29,7 @@ import io.ubee.android.view.activity.WelcomeActivity;
 import io.ubee.android.view.fragment.HomeFragment;
 import stub.backend.Backend;
 
-/** J1, the start: splash, tutorial on a first run, the main screen's five tabs and how they change. */
+/** The start: splash, tutorial on a first run, the main screen's five tabs and how they change. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -69,7 +69,7 @@ import io.ubee.android.view.fragment.login.*;
 import io.ubee.android.view.fragment.member.MoreFragment;
 import stub.backend.Backend;
 
-/** J8 account, J9 member tab, J12 push messages, and the session rules beneath them. */
+/** The account, the member tab, push messages, and the session rules beneath them. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private final android.content.Context context = RuntimeEnvironment.getApplication();
@@ -83,7 +83,7 @@ public class AccountTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
-    /** J8: from the member tab a new user signs up with the SMS code choosing "become an agent", logs out, logs in. */
+    /** From the member tab a new user signs up with the SMS code choosing "become an agent", logs out, logs in. */
     @Test
     public void registerLogoutLogin() {
         String phone = newPhone();
@@ -206,7 +206,7 @@ public class AccountTest {
         }
     }
 
-    /** J9: after the splash's favourites sync, the member page; my info: name, demand, album avatar; favourites; contact us. */
+    /** After the splash's favourites sync, the member page; my info: name, demand, album avatar; favourites; contact us. */
     @Test
     public void memberPageInfoFavouritesMore() throws Exception {
         String phone = newMember("pass1234");
@@ -263,7 +263,7 @@ public class AccountTest {
         TestSupport.waitFor(() -> Screens.texts(collect).contains("我的收藏（" + count + "/" + quota + "）"));
     }
 
-    /** J12: the token is registered right after a login; each push shows a notification whose tap routes; logout unregisters. */
+    /** The token is registered right after a login; each push shows a notification whose tap routes; logout unregisters. */
     @Test
     public void pushesShowAndRoute() throws Exception {
         String phone = newMember("pass1234");

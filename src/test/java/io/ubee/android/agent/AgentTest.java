@@ -63,7 +63,7 @@ import io.ubee.android.view.activity.MainActivity;
 import io.ubee.android.view.activity.ToBeAgentPurchaseActivity;
 import io.ubee.android.view.widget.AgentInfoItemView;
 
-/** The agent side: its jobs (J13 to J17) run as a person would, then the rules they rest on (DingDong take codes, ad-area quota, purchase and expiry checks). */
+/** The agent side: its jobs run as a person would, then the rules they rest on (DingDong take codes, ad-area quota, purchase and expiry checks). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class AgentTest {
@@ -73,7 +73,7 @@ public class AgentTest {
         TestSupport.reset();
     }
 
-    /** J13: the agent list from the home header's tile, its search, an agent's detail with dial, comments and chat. */
+    /** The agent list from the home header's tile, its search, an agent's detail with dial, comments and chat. */
     @Test
     public void agentsListSearchAndDetail() {
         TestSupport.login("0911000001", "123456");
@@ -114,7 +114,7 @@ public class AgentTest {
         assertEquals("2001-1001", Screens.nextStarted(detail).getStringExtra("BUNDLE_ROOMID"));
     }
 
-    /** J14: the agent area: photo from the album, profile with talents, intro, evaluations. */
+    /** The agent area: photo from the album, profile with talents, intro, evaluations. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void agentDashboard() throws Exception {
@@ -158,7 +158,7 @@ public class AgentTest {
         TestSupport.waitFor(() -> Screens.texts(area).contains("物件資訊完整。"));
     }
 
-    /** J15: an agent takes a user's request from the DingDong list and lands in the chat with that user. */
+    /** An agent takes a user's request from the DingDong list and lands in the chat with that user. */
     @Test
     public void dingDongTakeThenChat() {
         TestSupport.login("0911000002", "123456");
@@ -172,7 +172,7 @@ public class AgentTest {
         assertEquals("2001-1002", Screens.nextStarted(requests).getStringExtra("BUNDLE_ROOMID"));
     }
 
-    /** J16: payment records: TWD orders (paid by card, an ATM transfer pending), an order paid with points, the point account; each with its detail. */
+    /** Payment records: TWD orders (paid by card, an ATM transfer pending), an order paid with points, the point account; each with its detail. */
     @Test
     public void ordersAndPoints() {
         TestSupport.login("0922000004", "123456");
@@ -212,7 +212,7 @@ public class AgentTest {
         assertTrue(has(top(area), "-150點") && has(top(area), "50"));
     }
 
-    /** J17: ad areas: a city (up to the plan's quota: its add row goes) and a district from the pickers, saved; a house bound as an advertisement from its detail, deleted from the list. */
+    /** Ad areas: a city (up to the plan's quota: its add row goes) and a district from the pickers, saved; a house bound as an advertisement from its detail, deleted from the list. */
     @Test
     public void adAreasAndAdvertisements() {
         Activity main = memberTab("0922000004");

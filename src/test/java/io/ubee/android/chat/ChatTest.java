@@ -59,7 +59,7 @@ import io.ubee.android.view.fragment.Home4_MailFragment;
 import io.ubee.android.view.widget.CustomRatingBar;
 import okhttp3.*;
 
-/** The chat (J10) in rooms "<agent id>-<user id>", mostly user 1001 and agent 2001, and the mailbox (J11), through the app's screens. */
+/** The chat in rooms "<agent id>-<user id>", mostly user 1001 and agent 2001, and the mailbox, through the app's screens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class ChatTest {
@@ -70,7 +70,7 @@ public class ChatTest {
         TestSupport.reset();
     }
 
-    /** J10: a text sent comes back over the socket (POST chat/{room} → message.update), read marks and replies reach both sides. */
+    /** A text sent comes back over the socket (POST chat/{room} → message.update), read marks and replies reach both sides. */
     @Test
     public void chatBetweenUserAndAgentOverTheSocket() throws Exception {
         String agentToken = token("0922000001");
@@ -313,7 +313,7 @@ public class ChatTest {
         }
     }
 
-    /** J11: mail by type, paged by scrolling; each button opens saved conditions or houses of its kind, or a link. */
+    /** Mail by type, paged by scrolling; each button opens saved conditions or houses of its kind, or a link. */
     @Test
     public void mailboxByTypePagingAndButtons() throws Exception {
         login("0911000002");

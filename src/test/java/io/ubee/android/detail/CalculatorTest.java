@@ -35,7 +35,7 @@ import io.ubee.android.view.activity.JoinGroupActivity;
 import io.ubee.android.view.activity.MainActivity;
 import io.ubee.android.view.widget.ItemCalculateView;
 
-/** J7: the loan calculator from a house, and the loan, article and join-group pages. */
+/** The loan calculator from a house, and the loan, article and join-group pages. */
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -46,7 +46,7 @@ public class CalculatorTest {
         PrefHelper.setWatchLearnPage(context);
     }
 
-    /** J7: the calculator takes the house's price (萬) and shows the equal-installment loan; its banner opens its link. */
+    /** The calculator takes the house's price (萬) and shows the equal-installment loan; its banner opens its link. */
     @Test
     public void theCalculatorOpensFromAHouseWithItsPrice() {
         Activity detail = HouseDetailTest.open("S1006", "sell");

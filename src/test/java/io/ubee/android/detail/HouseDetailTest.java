@@ -56,7 +56,7 @@ import io.ubee.android.view.activity.RentLoanWebViewActivity;
 import io.ubee.android.view.activity.UnderstandMoreActivity;
 import stub.backend.Backend;
 
-/** J6: the house detail from a list row, against the backend stand-in. */
+/** The house detail from a list row, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HouseDetailTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -68,7 +68,7 @@ public class HouseDetailTest {
         PrefHelper.setWatchLearnPage(context);
     }
 
-    /** J6: a new user opens a house from the search tab: its data, map, other sources (ComparePrice) and share. */
+    /** A new user opens a house from the search tab: its data, map, other sources (ComparePrice) and share. */
     @Test
     public void aNewUserOpensAHouseFromTheSearchList() {
         Activity main = Screens.launch(new Intent(context, MainActivity.class));

@@ -45,7 +45,7 @@ import io.ubee.android.view.activity.MarketingSelectActivity;
 import io.ubee.android.view.activity.SeeMoreActivity;
 import io.ubee.android.view.activity.SeeMoreSelectActivity;
 
-/** J2: the home tab's feed and the screens its sections open, against the backend stand-in. */
+/** The home tab's feed and the screens its sections open, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1600dp")
 public class HomeFeedTest {

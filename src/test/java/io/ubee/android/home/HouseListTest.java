@@ -50,7 +50,7 @@ import io.ubee.android.model.api.ApiVerifySMSModel;
 import io.ubee.android.network.WebController;
 import io.ubee.android.view.activity.MainActivity;
 
-/** J3: the search tab's house list and its map, against the backend stand-in. */
+/** The search tab's house list and its map, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HouseListTest {
     /** The URLs the app asked for, from OkHttp's request log (JUL keeps loggers weakly: this holds it). */

@@ -48,7 +48,7 @@ import io.ubee.android.network.WebController;
 import io.ubee.android.view.activity.MainActivity;
 
 /**
- * J4 (the search conditions editor, saving a condition) and J5 (saved conditions), from the main
+ * The search conditions editor, saving a condition, and saved conditions, from the main
  * screen against the backend stand-in. The house queries the app sends are read from its HTTP log.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,7 +74,7 @@ public class SearchTest {
     }
 
     @Test
-    public void j4_conditionsApplyToTheListAndSave() {
+    public void conditionsApplyToTheListAndSave() {
         MainActivity main = mainOnSearchTab();
         member("0933400001");
         click(main.findViewById(R.id.search_button));
@@ -104,7 +104,7 @@ public class SearchTest {
     }
 
     @Test
-    public void j5_savedConditionAppliedFromTheMemberTab() {
+    public void savedConditionAppliedFromTheMemberTab() {
         MainActivity main = mainOnSearchTab();
         member("0933400002");
         save(main, "rent", "租中山", "20000,40000");

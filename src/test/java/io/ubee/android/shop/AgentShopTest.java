@@ -53,7 +53,7 @@ import io.ubee.android.view.activity.PaymentResultActivity;
 import io.ubee.android.view.activity.PaymentWebViewActivity;
 import stub.backend.Backend;
 
-/** J18 (become an agent) and J19 (buy services and pay), from the member tab, against the backend stand-in. */
+/** Becoming an agent and buying services and paying for them, from the member tab, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AgentShopTest {
     private static final String SHOP_AGENT = "0922000011"; // seed agent 2011: active plan, 2000 points
