@@ -40,7 +40,7 @@ class PaymentResultActivity : BaseActivity(), View.OnClickListener {
     private lateinit var mTvAmountTitle: TextView
     private lateinit var mTvAmount: TextView
     /**
-     * Internal so that the response closure classes can write to it.
+     * Internal so that the response callback classes can write to it.
      */
     internal lateinit var mTvAmountCurrency: TextView
 
@@ -78,7 +78,7 @@ class PaymentResultActivity : BaseActivity(), View.OnClickListener {
 
     private lateinit var mResponseOrder: OrderModel
     /**
-     * Internal because the invoice and next-plan closures read this id.
+     * Internal because the invoice and next-plan callbacks read this id.
      */
     internal var extraOrderId: String? = null
     private var extraFromWhere: String? = null
@@ -86,7 +86,7 @@ class PaymentResultActivity : BaseActivity(), View.OnClickListener {
 
     /**
      * Paid, expiry and CVS deadline times all share this pattern with the Taiwan locale. It is
-     * also used from the response closures.
+     * also used from the response callbacks.
      */
     @SuppressLint("SimpleDateFormat")
     internal val sdf = SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.TAIWAN)
@@ -192,11 +192,11 @@ class PaymentResultActivity : BaseActivity(), View.OnClickListener {
                     if (responseOrder.amount > 0) {
                         // Orders paid in points have no invoice, so the invoice request is skipped
                         // for them. For other currencies the invoice text is filled in later by
-                        // the closure, after setPayment has already drawn the rest.
+                        // PaymentResultInvoiceResponse, after setPayment has already drawn the rest.
                         if (responseOrder.currency != "point") {
                             val authService = WebController.getAuthService(this@PaymentResultActivity)
                             val service = authService.getInvoice(extraOrderId)
-                            WebController.getDataService(service, PaymentResultActivitySetEventsOnResponseClosure1x1(this@PaymentResultActivity, responseOrder))
+                            WebController.getDataService(service, PaymentResultInvoiceResponse(this@PaymentResultActivity, responseOrder))
                         }
                         // member, broker and the expiry date are required here. A "first" order
                         // without them throws.
@@ -216,7 +216,7 @@ class PaymentResultActivity : BaseActivity(), View.OnClickListener {
                     // get next plan
                     WebController.getDataService(
                             WebController.getAuthService(this@PaymentResultActivity).getNextPlan(AccountHelper.getInstance().memberID),
-                            PaymentResultActivitySetEventsOnResponseClosure1x2(
+                            PaymentResultNextPlanResponse(
                                     this@PaymentResultActivity,
                                     responseOrder
                             ))

@@ -8,7 +8,7 @@ import io.ubee.android.network.WebController
 /**
  * Callback for the invoice request of a paid order; it reports to the given activity.
  */
-class PaymentResultActivitySetEventsOnResponseClosure1x1(private val resultActivity: PaymentResultActivity, private val order: OrderModel) : WebController.UbeeResponse<invoiceModel>{
+class PaymentResultInvoiceResponse(private val resultActivity: PaymentResultActivity, private val order: OrderModel) : WebController.UbeeResponse<invoiceModel>{
     override fun onResponse(responseInvoice: invoiceModel) {
         // The invoice shown is the one returned in the response body.
         resultActivity.setInvoice(responseInvoice)

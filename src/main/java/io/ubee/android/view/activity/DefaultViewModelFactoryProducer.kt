@@ -6,14 +6,14 @@ import androidx.lifecycle.ViewModelProvider
 /**
  * Lambda supplying an activity's default view model factory.
  */
-class AgentAdvertisementActivitySpecialInlinedViewModelsClosure(
+class DefaultViewModelFactoryProducer(
     @PublishedApi
-    internal val thisViewModels: ComponentActivity) :
+    internal val activity: ComponentActivity) :
     () -> ViewModelProvider.Factory {
 
         override fun invoke(): ViewModelProvider.Factory {
             // Uses the activity's own default factory, which knows nothing of the repository
             // argument.
-            return thisViewModels.defaultViewModelProviderFactory
+            return activity.defaultViewModelProviderFactory
         }
 }

@@ -9,7 +9,7 @@ import io.ubee.android.network.WebController
 /**
  * Callback for the next-plan request; it fills the result screen for paid and zero-amount orders.
  */
-class PaymentResultActivitySetEventsOnResponseClosure1x2(private val resultActivity: PaymentResultActivity, private val order: OrderModel) : WebController.UbeeResponse<NextPlanModel>{
+class PaymentResultNextPlanResponse(private val resultActivity: PaymentResultActivity, private val order: OrderModel) : WebController.UbeeResponse<NextPlanModel>{
 
     override fun onResponse(nextPlanResponse: NextPlanModel) {
         // The dialog is hidden before branching, so it closes even when the amount is negative and
