@@ -196,7 +196,7 @@ class PaymentResultActivity : BaseActivity(), View.OnClickListener {
                         if (responseOrder.currency != "point") {
                             val authService = WebController.getAuthService(this@PaymentResultActivity)
                             val service = authService.getInvoice(extraOrderId)
-                            WebController.getDataService(service, PaymentResultInvoiceResponse(this@PaymentResultActivity, responseOrder))
+                            WebController.getDataService(service, PaymentResultInvoiceResponse(this@PaymentResultActivity))
                         }
                         // member, broker and the expiry date are required here. A "first" order
                         // without them throws.
