@@ -3,11 +3,15 @@ package io.ubee.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
@@ -54,6 +58,12 @@ public class StartTest {
         tutorial.findViewById(R.id.btnConfirm).performClick();
         Activity main = Screens.launch(Screens.nextStarted(tutorial));
         assertTrue(PrefHelper.getWatchLearnPage(context));
+        // Approximate location granted and precise refused: the location is not asked for again.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        Object asked = shadowOf(main).getLastRequestedPermission();
+        main.onRequestPermissionsResult(301, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION},
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED});
+        assertSame(asked, shadowOf(main).getLastRequestedPermission());
         Screens.settle(500);
         HomeFragment home = home(main);
         assertEquals(0, home.getNowPage());

@@ -346,7 +346,7 @@ public class MainActivity extends BaseActivity implements LocationListener,
         location.setLongitude(121.550552);
         location.setLatitude(25.051468);
         UbeeAPP.nowLocation = new LatLng(location.getLatitude(), location.getLongitude());
-        getGeoCoder();
+        new Thread(this::getGeoCoder).start();
 
 
         // Only the GPS provider is checked. When it is off, the dialog offers the system location
@@ -383,7 +383,7 @@ public class MainActivity extends BaseActivity implements LocationListener,
                 locationNew.setLongitude(121.550552);
                 locationNew.setLatitude(25.051468);
                 UbeeAPP.nowLocation = new LatLng(locationNew.getLatitude(), locationNew.getLongitude());
-                getGeoCoder();
+                new Thread(this::getGeoCoder).start();
 
                 return;
             } else {
@@ -432,7 +432,7 @@ public class MainActivity extends BaseActivity implements LocationListener,
             Location location = getLastBestLocation();
             UbeeAPP.nowLocation = new LatLng(location.getLatitude(), location.getLongitude());
 
-            getGeoCoder();
+            new Thread(this::getGeoCoder).start();
         }
 
     }
@@ -455,8 +455,8 @@ public class MainActivity extends BaseActivity implements LocationListener,
 
 
     private void getGeoCoder() {
-        // Locale.TAIWAN sets the language of the returned address fields. The lookup runs
-        // synchronously on the calling thread.
+        // Locale.TAIWAN sets the language of the returned address fields. The lookup is a network
+        // call, so callers run it on a new thread and the event is posted on the main thread.
         Geocoder gc = new Geocoder(getBaseContext(), Locale.TAIWAN);
         try {
             List<Address> addressList = gc.getFromLocation(UbeeAPP.nowLocation.latitude, UbeeAPP.nowLocation.longitude, 1);
@@ -488,7 +488,8 @@ public class MainActivity extends BaseActivity implements LocationListener,
                 }
                 // Posted whenever at least one address came back, even when its postal code was
                 // null. In that case it carries the previous zip code and name.
-                EventBus.getDefault().post(new ZipCodeEvent(UbeeAPP.CurrentZipCode, UbeeAPP.CurrentZipName));
+                final ZipCodeEvent zipCodeEvent = new ZipCodeEvent(UbeeAPP.CurrentZipCode, UbeeAPP.CurrentZipName);
+                runOnUiThread(() -> EventBus.getDefault().post(zipCodeEvent));
             }
 
         } catch (Exception e) {
@@ -542,9 +543,10 @@ public class MainActivity extends BaseActivity implements LocationListener,
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         switch (requestCode) {
             case 301: {
-                // If request is cancelled, the result arrays are empty.
-                if (grantResults.length > 0
-                        && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                // If request is cancelled, the result arrays are empty. getGeoLocation needs both
+                // coarse and fine, so coarse alone must not ask again.
+                if (grantResults.length > 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED
+                        && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
 
                     getGeoLocation();
                 }
@@ -670,7 +672,7 @@ public class MainActivity extends BaseActivity implements LocationListener,
         }
         UbeeAPP.nowLocation = new LatLng(location.getLatitude(), location.getLongitude());
 
-        getGeoCoder();
+        new Thread(this::getGeoCoder).start();
 
     }
 }
