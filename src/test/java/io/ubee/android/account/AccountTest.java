@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -247,6 +248,29 @@ public class AccountTest {
         fill(more, R.id.descriptionE, "請問如何刊登物件？");
         click(more, R.id.btn_confirm);
         TestSupport.waitFor(() -> top(more) instanceof MoreFragment);
+    }
+
+    /** A token refresh that answers after the main screen has closed is kept, and the member tab stops there. */
+    @Test
+    public void tokenRefreshAfterTheMainScreenClosed() {
+        TestSupport.login("0911000001", "123456");
+        WebController.getAuthService(context);   // made by the screens opened before, in the app
+        Throwable[] crash = new Throwable[1];
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);   // where a callback's crash goes
+        synchronized (backend) {   // the backend answers once the screen has closed
+            ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+            EventBus.getDefault().post(new ChangeViewPager(4));
+            shadowOf(Looper.getMainLooper()).idle();
+            main.pause().stop().destroy();
+            PrefHelper.setMemberToken(context, "");
+        }
+        try {
+            TestSupport.waitFor(() -> !PrefHelper.getMemberToken(context).isEmpty());
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(before);
+        }
+        assertNull(crash[0]);
     }
 
     /** MyCollect counts an agent's favourites against the plan's quota (a member's is 5). */

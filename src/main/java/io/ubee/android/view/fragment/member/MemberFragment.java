@@ -131,6 +131,8 @@ public class MemberFragment extends BaseFragment {
      * this method again, so one round trip can lead to a second one.
      */
     private void checkLoginStatus() {
+        // A token refresh that answers after the fragment has left its activity stops here.
+        if (getContext() == null) return;
         if (AccountHelper.getInstance().isLogin()) {
             WebController.getDataService(WebController.getAuthService(getContext()).getMemberInfo(), new WebController.UbeeResponse<MemberModel>() {
                 @Override
@@ -141,6 +143,8 @@ public class MemberFragment extends BaseFragment {
                     AccountHelper.getInstance().setUserName(data.getName());
                     AccountHelper.getInstance().setUserPhone(data.getPhone());
                     AccountHelper.getInstance().setUserEmail(data.getEmail());
+                    // A reply that arrives after the fragment has left its activity stops here.
+                    if (getContext() == null) return;
                     // When there is no photo, the default user drawable is loaded, so headImg
                     // never keeps a previous member's picture.
                     if (data.getPhoto() != null) {
@@ -237,7 +241,7 @@ public class MemberFragment extends BaseFragment {
                 WebController.getDataService(WebController.getService().refreshUbeeToken(MemberTokenModel), new WebController.UbeeResponse<MemberTokenModel>() {
                     @Override
                     public void onResponse(MemberTokenModel data) {
-                        AccountHelper.getInstance().refreshToken(getContext(), data.getToken());
+                        AccountHelper.getInstance().refreshToken(activity, data.getToken());
                         checkLoginStatus();
                     }
 
@@ -246,8 +250,8 @@ public class MemberFragment extends BaseFragment {
                         // Any error code other than -1 logs the user out; a 4xx means the
                         // account logged in elsewhere.
                         if (code != -1)
-                            AccountHelper.getInstance().logout(getContext());
-                        if (code >= 400 && code < 500) {
+                            AccountHelper.getInstance().logout(activity);
+                        if (code >= 400 && code < 500 && getContext() != null) {
                             UbeeDialog dialog = new UbeeDialog(getActivity());
                             dialog.setMessage("已經有另一個使用者登入此帳號，您將會被登出。");
                             dialog.show();
@@ -509,7 +513,7 @@ public class MemberFragment extends BaseFragment {
                     WebController.getDataService(WebController.getAuthService(activity).removeNotification(PrefHelper.getFCMInstanceID(activity)), new WebController.UbeeResponse<ResponseBody>() {
                         @Override
                         public void onResponse(ResponseBody data) {
-                            AccountHelper.getInstance().logout(getContext());
+                            AccountHelper.getInstance().logout(activity);
                             if (getActivity() != null) {
                                 // The login flag is cleared only while the fragment is still
                                 // attached, because getActivity() returns null after detach.
@@ -622,15 +626,15 @@ public class MemberFragment extends BaseFragment {
             WebController.getDataService(WebController.getService().refreshUbeeToken(MemberTokenModel), new WebController.UbeeResponse<MemberTokenModel>() {
                 @Override
                 public void onResponse(MemberTokenModel data) {
-                    AccountHelper.getInstance().refreshToken(getContext(), data.getToken());
+                    AccountHelper.getInstance().refreshToken(activity, data.getToken());
                     checkLoginStatus();
                 }
 
                 @Override
                 public void onError(int code, String message) {
                     if (code != -1)
-                        AccountHelper.getInstance().logout(getContext());
-                    if (code >= 400 && code < 500) {
+                        AccountHelper.getInstance().logout(activity);
+                    if (code >= 400 && code < 500 && getContext() != null) {
                         final UbeeDialog dialog = new UbeeDialog(getActivity());
                         dialog.setMessage("已經有另一個使用者登入此帳號，您將會被登出。");
                         dialog.show();
