@@ -3,6 +3,7 @@ package io.ubee.android.agent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,6 +49,7 @@ import io.ubee.android.UbeeAPP;
 import io.ubee.android.event.ChangeViewPager;
 import io.ubee.android.event.SearchTypeEvent;
 import io.ubee.android.helper.AccountHelper;
+import io.ubee.android.helper.PrefHelper;
 import io.ubee.android.model.ADAreaModel;
 import io.ubee.android.model.AgentInfoModel;
 import io.ubee.android.model.HouseItemDataModel;
@@ -156,6 +158,27 @@ public class AgentTest {
 
         click(area.findViewById(R.id.my_commen));
         TestSupport.waitFor(() -> Screens.texts(area).contains("物件資訊完整。"));
+    }
+
+    /** A save of the profile or the intro that the backend refuses is told, and not shown as saved. */
+    @Test
+    public void agentInfoSaveFailuresAreTold() {
+        Activity area = open(memberTab("0922000003"), R.id.agent_function);
+        TestSupport.waitFor(() -> area.findViewById(R.id.pb_load_data).getVisibility() == View.GONE);
+        click(area.findViewById(R.id.my_agent_info));
+        View info = top(area);
+        ((EditText) info.findViewById(R.id.introE)).setText("");   // an empty intro is refused, the data is saved
+        click(info.findViewById(R.id.btn_confirm));
+        TestSupport.waitFor(() -> top(area) != info && told("儲存失敗"));
+
+        click(area.findViewById(R.id.my_agent_info));
+        View again = top(area);
+        PrefHelper.setPermanentToken(area, null);
+        AccountHelper.getInstance().refreshToken(area, AccountHelper.getInstance().getToken() + "x");   // a session the backend refuses
+        click(again.findViewById(R.id.btn_confirm));
+        TestSupport.waitFor(() -> told("修改失敗"));
+        assertSame(again, top(area));
+        assertEquals(View.GONE, again.findViewById(R.id.pb_load_data).getVisibility());
     }
 
     /** An agent takes a user's request from the DingDong list and lands in the chat with that user. */
@@ -435,6 +458,12 @@ public class AgentTest {
 
     private static boolean started() {
         return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
+    }
+
+    /** Whether a dialog on screen tells this message. */
+    private static boolean told(String message) {
+        return ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(R.id.message) != null
+                && message.equals(text(d.findViewById(R.id.message))));
     }
 
     private static String message() {

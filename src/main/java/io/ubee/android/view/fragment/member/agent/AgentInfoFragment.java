@@ -34,6 +34,7 @@ import io.ubee.android.model.AgentTalentModel;
 import io.ubee.android.model.api.ApiAgentDataModel;
 import io.ubee.android.model.api.ApiAgentInfoModel;
 import io.ubee.android.network.WebController;
+import io.ubee.android.util.UbeeUtil;
 import io.ubee.android.util.Util;
 import io.ubee.android.view.activity.MemberActivity;
 import io.ubee.android.view.base.BaseFragment;
@@ -238,7 +239,7 @@ public class AgentInfoFragment extends BaseFragment implements View.OnClickListe
         saveModel.setCertificateNumber(myAgentInfoCertificateNumber.getEditValue());
         saveModel.setGood_at(goodAt);
         saveModel.setLine_id(myAgentInfo7.getEditValue());
-        // onError leaves the loading bar visible, and on success the screen is closed by
+        // onError hides the loading bar and tells the user, and on success the screen is closed by
         // onBackPressed.
         WebController.getDataService(WebController.getAuthService(activity).saveAgentData(AccountHelper.getInstance().getMemberID(), saveModel), new WebController.UbeeResponse<Void>() {
             @Override
@@ -254,6 +255,8 @@ public class AgentInfoFragment extends BaseFragment implements View.OnClickListe
 
             @Override
             public void onError(int code, String msg) {
+                hideLoading();
+                UbeeUtil.showErrorDialog(activity, code, "修改失敗");
             }
         });
     }
@@ -278,6 +281,9 @@ public class AgentInfoFragment extends BaseFragment implements View.OnClickListe
             @Override
             public void onError(int code, String msg) {
                 hideLoading();
+                // Told even when saveData has closed the screen, so a lost intro is not taken as
+                // saved.
+                UbeeUtil.showErrorDialog(activity, code, "儲存失敗");
             }
         });
     }
