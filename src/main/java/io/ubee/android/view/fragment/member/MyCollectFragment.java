@@ -198,12 +198,14 @@ public class MyCollectFragment extends BaseFragment {
 
     private void getWebData(final int page) {
         showLoading();
+        final String requestType = nowType;
         WebController.getDataService(WebController
                 .getAuthService(activity)
                 .getFavoriteList(nowType, page), new WebController.UbeeResponse<FavoriteItemResponseModel>() {
             @Override
             public void onResponse(final FavoriteItemResponseModel response) {
-                if (myRecyclerView == null) return;
+                // A reply for the tab that was left, or after unbind, is ignored.
+                if (myRecyclerView == null || !requestType.equals(nowType)) return;
                 // Rows is the total count, not this page's size; zero means nothing saved for this
                 // type.
                 if (response.getPager().getRows() == 0) {
