@@ -69,10 +69,10 @@ public class SSORegisterFragment extends Fragment {
         unbinder.unbind();
     }
 
-    @OnClick({2131296420, R.id.service_role, R.id.privacy_role, R.id.btn_confirm})
+    @OnClick({R.id.btnBack, R.id.service_role, R.id.privacy_role, R.id.btn_confirm})
     public void onClick(View view) {
         switch (view.getId()) {
-            case 2131296420:
+            case R.id.btnBack:
                 activity.onBackPressed();
                 break;
             case R.id.service_role:

@@ -13,7 +13,7 @@ import io.ubee.android.R;
  * findViewById in onCreateView).
  */
 public class MemberFragment_ViewBinding implements Unbinder {
-  private static final int[] IDS = {2131297529, R.id.logout, R.id.member_info, R.id.rl_block_member_top,
+  private static final int[] IDS = {R.id.tv_title, R.id.logout, R.id.member_info, R.id.rl_block_member_top,
       R.id.member_help_service, R.id.head_img, R.id.btn_be_agent, R.id.nav_more, R.id.my_search_param,
       R.id.my_info, R.id.view_agent_advertisement, R.id.change_password, R.id.dingdong_list, R.id.my_collect,
       R.id.agent_function, R.id.agent_go_to_buy, R.id.agent_go_to_buy_first_plan, R.id.agent_go_to_buy_renew,

@@ -128,7 +128,7 @@ public class EvaluationFragment extends Fragment {
                         }else {
                             noCommentLayout.setVisibility(View.GONE);
 
-                            // Data is only replaced while the server's total row count exceeds
+                            // A page is only appended while the server's total row count exceeds
                             // what the adapter holds, so responses beyond the last row change
                             // nothing.
                             if (response.getPager().getRows()>mAdpater.getItemCount())
