@@ -515,8 +515,8 @@ public class MemberFragment extends BaseFragment {
                         public void onResponse(ResponseBody data) {
                             AccountHelper.getInstance().logout(activity);
                             if (getActivity() != null) {
-                                // The login flag is cleared only while the fragment is still
-                                // attached, because getActivity() returns null after detach.
+                                // logout has already cleared the login flag, attached or not;
+                                // this clears it again while the fragment is still attached.
                                 if (PrefHelper.getIsLogin(getActivity())) {
                                     PrefHelper.setIsLogin(getActivity(), false);
                                 }
